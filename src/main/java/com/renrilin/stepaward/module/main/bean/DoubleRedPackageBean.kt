@@ -1,0 +1,7 @@
+package com.renrilin.stepaward.module.main.bean
+
+class DoubleRedPackageBean() {
+    var close: Boolean = false
+    var ecpm: String = ""
+    var redPacketValue: String = ""
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class AbstractDelegatingDescriptor extends DescriptorVisibility {
+    @NotNull
+    public final Visibility delegate;
+
+    @Override
+    @NotNull
+    public String getName() {
+        return getDelegate().getName();
+    }
+
+    @Override
+    @NotNull
+    public DescriptorVisibility normalize() {
+        DescriptorVisibility normalized = VisibilityConverter.toDescriptorVisibility(getDelegate().normalize());
+        return normalized;
+    }
+
+    @Override
+    @NotNull
+    public Visibility getDelegate() {
+        return this.delegate;
+    }
+
+    public AbstractDelegatingDescriptor(@NotNull Visibility delegate) {
+        super();
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AbstractSourceBase extends SourceBase implements SourceHandle {
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public class ElfFile extends ElfHeader {
+    public final ElfReader reader;
+
+    public ElfFile(boolean bigEndian, ElfReader reader) throws IOException {
+        this.bigEndian = bigEndian;
+        this.reader = reader;
+        ByteBuffer allocate = ByteBuffer.allocate(4);
+        allocate.order(bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        this.type = reader.readHalf(allocate, 16);
+        this.programHeaderOffset = reader.readWord(allocate, 28);
+        this.sectionHeaderOffset = reader.readWord(allocate, 32);
+        this.programHeaderEntrySize = reader.readHalf(allocate, 42);
+        this.programHeaderCount = reader.readHalf(allocate, 44);
+        this.sectionHeaderEntrySize = reader.readHalf(allocate, 46);
+        this.sectionHeaderCount = reader.readHalf(allocate, 48);
+        this.sectionNameIndex = reader.readHalf(allocate, 50);
+    }
+
+    @Override
+    public ElfSection getSection(int i) throws IOException {
+        return new ElfSection32(this.reader, this, i);
+    }
+
+    @Override
+    public ElfSegment getSegment(long j, int i) throws IOException {
+        return new ElfSegment32(this.reader, this, j, i);
+    }
+
+    @Override
+    public ElfNote getNote(long j) throws IOException {
+        return new ElfNote32(this.reader, this, j);
+    }
+}

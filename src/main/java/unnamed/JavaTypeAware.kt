@@ -1,0 +1,8 @@
+package unnamed
+
+import java.lang.reflect.Type
+
+@SinceKotlin("1.4")
+interface JavaTypeAware : TypeMeta {
+    abstract fun getJavaType(): Type?
+}

@@ -1,0 +1,1255 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.renrilin.stepaward.R;
+import com.renrilin.stepaward.base.bean.MainTabBean;
+import com.renrilin.stepaward.base.fragment.BaseFragment;
+import com.renrilin.stepaward.base.utils.Timer;
+import com.renrilin.stepaward.business.net.bean.abtest.ABTestMyViewPopUpsInfo;
+import com.renrilin.stepaward.business.net.bean.guide.GuideRewardInfo;
+import com.renrilin.stepaward.business.web.SceneSdkWebFragment;
+import com.renrilin.stepaward.module.compass.CompassActivity;
+import com.renrilin.stepaward.module.dialog.guide.GuideRewardUtils;
+import com.renrilin.stepaward.module.fragment.EmptyFragment;
+import com.renrilin.stepaward.module.fragment.StepFragment;
+import com.renrilin.stepaward.module.fuli.fragment.DynamicFuLiFragment;
+import com.renrilin.stepaward.module.fuli.fragment.FuLiFragment;
+import com.renrilin.stepaward.module.main.bean.DoubleRedPackageBean;
+import com.renrilin.stepaward.module.mine.AuroraMineFragment;
+import com.renrilin.stepaward.module.mine.DropMineFragment;
+import com.renrilin.stepaward.module.mine.FakeMineFragment;
+import com.renrilin.stepaward.module.mine.HappyStepMineFragment;
+import com.renrilin.stepaward.module.mine.MineFrag;
+import com.renrilin.stepaward.module.mine.PocketStepMineFragment;
+import com.renrilin.stepaward.module.mine.RainbowMineFragment;
+import com.renrilin.stepaward.module.mine.SumMoreStepMineFragment;
+import com.renrilin.stepaward.module.mine.TaurusMineFragment;
+import com.renrilin.stepaward.module.weightmanage.WeightManageFragment;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blizzard.tool.network.response.IResponse;
+import com.xiang.yun.common.base.common.ad.XYAdRequest;
+import com.xiang.yun.major.adcore.core.XYAdHandler;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * 首页
+ */
+public class MainTabPresenter implements MainTabContract
+{
+
+    @Nullable
+    public Context appContext;
+    public final TabCache cacheStore;
+    @Nullable
+    public TabView tabView;
+    public ComponentActivity activity;
+
+    public XYAdHandler adHandler;
+    public XYAdHandler splashAdHandler = null;
+    public boolean splashAdPending = false;
+    public XYAdHandler popupAdHandler = null;
+    public XYAdHandler interstitialAdHandler = null;
+    public XYAdHandler showFeedAdHandler = null;
+    public XYAdHandler feedAdHandler = null;
+    public boolean splashReady = false;
+    public boolean popupAdPending = false;
+    public boolean pendingRefresh = false;
+    public boolean pendingShow = false;
+    public boolean interstitialLoaded = false;
+    public boolean resumed = false;
+    public boolean adReady;
+    public ViewGroup adContainer;
+    public boolean hasTabs;
+    public boolean adDismissed = false;
+    public boolean tabsLoaded = false;
+    public boolean adSkipped = false;
+    public boolean adShown = false;
+    public boolean needsRefresh = false;
+    public boolean needsReload = false;
+    public long lastShowTime;
+    public volatile boolean started;
+    public DoubleRedPackageBean redPacket;
+    public boolean adPending = false;
+    public boolean toastPending = true;
+    public boolean detached;
+
+    public boolean firstLaunch = true;
+
+
+    public MainTabPresenter(Context context, TabView view)
+    {
+        appContext = context;
+        activity = (ComponentActivity) context;
+        context = context.getApplicationContext();
+        this.cacheStore = new TabCache(context);
+        this.tabView = view;
+        this.detached = false;
+    }
+
+    public void startTimer()
+    {
+        Timer.INSTANCE.start(10, LifecycleOwnerKt.getLifecycleScope(activity),
+                this::dispatchPopupResult,
+                MainTabPresenter::logStaticEvent,
+                this::handleFeedShown,
+                MainTabPresenter::logStaticAlt
+        );
+    }
+
+    public final void fetchTabs(boolean fromRetry, boolean forceRefresh)
+    {
+        if (TabModeConfig.INSTANCE.useDefaultTabs())
+        {
+            applyTabs(null);
+            return;
+        }
+        RequestSender.requestMainTabs(new IResponse<List<MainTabBean>>()
+        {
+            @Override
+            public void onSuccess(List<MainTabBean> data)
+            {
+                if (data != null && cacheStore != null)
+                {
+                    cacheStore.saveTabsJson(JSON.toJSONString(data));
+                }
+                if (forceRefresh)
+                {
+                    applyTabs(data);
+                }
+            }
+
+            @Override
+            public void onFailure(String msg, String code)
+            {
+                loadCachedTabs();
+                if (fromRetry)
+                {
+                    showNetworkErrorToast();
+                }
+            }
+        });
+    }
+
+    public final void showNetworkErrorToast()
+    {
+        ToastUtil.showToast(appContext,
+                HxDestinyHelper.decode(""));
+    }
+
+    public void refreshTabs(boolean visible)
+    {
+        fetchTabs(visible, true);
+    }
+
+    public final void loadCachedTabs()
+    {
+        TaskRunner.runInBackground(this::parseCachedTabs);
+    }
+
+    private void parseCachedTabs()
+    {
+        if (cacheStore == null) return;
+        String json = cacheStore.getTabsJson();
+        if (TextUtils.isEmpty(json)) return;
+        try
+        {
+            List<MainTabBean> list = JSON.parseArray(json, MainTabBean.class);
+            hasTabs = list != null && list.size() > 0;
+            applyTabs(list);
+        } catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    public final void applyTabs(List<MainTabBean> list)
+    {
+        if (detached)
+        {
+            return;
+        }
+        TabModeConfig config = TabModeConfig.INSTANCE;
+        config.init();
+        if (config.useDefaultTabs())
+        {
+            TaskRunner.runOnUiThread(() -> bindDefaultTabs());
+        } else
+        {
+            TaskRunner.runOnUiThread(() -> bindTabList(list));
+        }
+    }
+
+    private void bindDefaultTabs()
+    {
+        tabView.setTabs(AppContainer.getInstance().getTabModule().getDefaultTabs(),
+                false
+        );
+    }
+
+    private void bindTabList(List<MainTabBean> list)
+    {
+        if (detached)
+        {
+            return;
+        }
+        tabView.setTabs(list, hasTabs);
+    }
+
+    public int mineTabIndex = -1;
+    public int fuliTabIndex = -1;
+
+    public int getFuliTabIndex()
+    {
+        return fuliTabIndex;
+    }
+
+    public int homeTabIndex = 0;
+
+    public void updateTabFlags(int index)
+    {
+        SplashState.fuliTabSelected = (index == fuliTabIndex);
+        SplashState.homeTabSelected = (index == homeTabIndex);
+    }
+
+    public void handleIntent(Intent intent)
+    {
+        String actionValue = IntentUtil.getStringExtra(intent,
+                HxDestinyHelper.decode("")
+        );
+        HxDestinyHelper.decode("");
+
+        String message = HxDestinyHelper.decode("") + actionValue;
+
+        if (actionValue.equals(HxDestinyHelper.decode("")))
+        {
+            PreferenceStore.putString(
+                    HxDestinyHelper.decode(""),
+                    HxDestinyHelper.decode("")
+            );
+        } else if (actionValue.equals(HxDestinyHelper.decode("")))
+        {
+            PreferenceStore.putString(
+                    HxDestinyHelper.decode(""),
+                    HxDestinyHelper.decode("")
+            );
+        } else
+        {
+            PreferenceStore.putString(
+                    HxDestinyHelper.decode(""),
+                    HxDestinyHelper.decode("")
+            );
+        }
+    }
+
+    @Nullable
+    public ArrayList<BaseFragment> buildTabFragments(@Nullable List<MainTabBean> list)
+    {
+        ArrayList arrayList = new ArrayList<>();
+
+        if (list == null)
+        {
+            return null;
+        }
+        Collections.sort(list, (mainTabBean, t1mainTabBean) ->
+        {
+            if (mainTabBean == null || t1mainTabBean == null)
+            {
+                return -1;
+            }
+            return mainTabBean.getIndex() > t1mainTabBean.getIndex() ? 1 : -1;
+        });
+        //动态添加福利和我的
+        for (int i = 0; i < list.size(); i++)
+        {
+            Fragment frag = null;
+            MainTabBean main = list.get(i);
+            Bundle bundle = new Bundle();
+            if (main.getType() == 1)
+            {
+                int id = main.getId();
+                switch (id)
+                {
+                    case 0:
+                        frag = new FuLiFragment();
+                        fuliTabIndex = i;
+                        homeTabIndex = i;
+                        break;
+                    case 31:
+                        //福利
+                        frag = new DynamicFuLiFragment();
+                        fuliTabIndex = i;
+                        break;
+                    case 7:
+                        if (DeviceInfo2.isSimpleMode()
+                                || DeviceInfo2.isReviewMode())
+                        {
+                            frag = new com.renrilin.stepaward.module.fuli.fragment.StepFragment();
+                        } else
+                        {
+                            frag = new StepFragment();
+                        }
+
+                        break;
+                    case 67:
+                        frag = AppContainer.getInstance().getMineModule().createTab67Fragment();
+                        break;
+                    case 66:
+                        frag = AppContainer.getInstance().getMineModule().createTab66Fragment();
+                        break;
+                    case 77:
+                        frag = AppContainer.getInstance().getMineModule().createTab77Fragment();
+                        break;
+                    case 49:
+                        frag = AppContainer.getInstance().getMineModule().createTab49Fragment();
+                        break;
+
+                    case 3:
+                        frag = new MineFrag();
+                        mineTabIndex = i;
+                        break;
+                    case 489:
+                    case 508:
+                        frag = AppContainer.getInstance().getFinanceModule().createTab489Fragment();
+                        break;
+                    case 490:
+                        frag = AppContainer.getInstance().getFinanceModule().createTab490Fragment();
+                        break;
+
+                    case 164:
+                        frag = AppContainer.getInstance().getWalkModule().createTab164Fragment();
+                        break;
+                    case 21:
+                        frag = AppContainer.getInstance().getHealthModule().createTab21Fragment();
+                        break;
+                    case 452:
+                    case 453:
+                        frag = new WeightManageFragment();
+                        break;
+                    case 5:
+                    case 6:
+                        frag = new EmptyFragment();
+                        break;
+                    case 377:
+                        frag = new CompassActivity();
+                        break;
+                    case 20:
+                        //模拟我的
+                        frag = new FakeMineFragment();
+                        mineTabIndex = i;
+                        break;
+                    case 57:
+
+                        frag = new HappyStepMineFragment();
+                        break;
+
+                    case 101:
+                    case 165:
+                        frag = new AuroraMineFragment();
+                        break;
+
+                    case 82:
+                        frag = new PocketStepMineFragment();
+                        break;
+
+                    case 99:
+                        frag = new SumMoreStepMineFragment();
+                        break;
+
+                    case 78:
+                        frag = new DropMineFragment();
+                        break;
+
+                    case 68:
+                        frag = new TaurusMineFragment();
+                        break;
+
+                    case 102:
+                        frag = new RainbowMineFragment();
+                        break;
+
+
+                    case 491:
+                    case 509:
+                        frag = AppContainer.getInstance().getFinanceModule().createTab491Fragment();
+                        break;
+
+                    case 267:
+                        frag = AppContainer.getInstance().getLuckModule().createTab267Fragment();
+                        break;
+
+                    case 268:
+                        frag = AppContainer.getInstance().getLuckModule().createTab268Fragment();
+                        break;
+
+
+                    case 691:
+                        frag = AppContainer.getInstance().getBoxModule().createTab691Fragment();
+                        break;
+                }
+
+            } else if (main.getType() == 2)
+            {
+                String url = main.getUrl();
+                if (url.startsWith(HxDestinyHelper.decode("")))
+                {
+                    frag = (BaseFragment) ARouter.getInstance().build(url).navigation();
+                } else
+                {
+                    frag = new SceneSdkWebFragment();
+                }
+            } else if (main.getType() == 4)
+            {
+                frag = new EmptyFragment();
+            }
+            if (frag != null)
+            {
+                bundle.putInt(HxDestinyHelper.decode(""), main.getId());
+                String url = main.getUrl();
+                if (appContext != null && url != null)
+                {
+                    url = UrlHelper.appendQuery(url,
+                            HxDestinyHelper.decode("")
+                                    + (ProcessNameResolver.isMainProcess(appContext) ? 1 : 0)
+                    );
+                }
+                bundle.putString(HxDestinyHelper.decode(""), url);
+                bundle.putString(HxDestinyHelper.decode(""), main.getTitle());
+                frag.setArguments(bundle);
+                arrayList.add(frag);
+            }
+        }
+
+
+        return arrayList;
+    }
+
+    public void showFeedAd(ViewGroup image)
+    {
+        showFeedAdHandler = AdViewFactory.createAd(activity, HxDestinyHelper.decode(""),
+                image, this::markSplashReady, this::handleSplashDismissed,
+                MainTabPresenter::logStringAlt, MainTabPresenter::noopResultAlt,
+                this::handleRewardReady);
+        showFeedAdHandler.ooO0000o();
+    }
+
+
+    public void onStart()
+    {
+        if (appContext == null)
+        {
+            return;
+        }
+
+        if (started)
+        {
+            return;
+        }
+        started = true;
+        refreshTabs(false);
+        loadPopupConfig();
+        loadAbTest();
+        FeatureToggle.refreshAll();
+
+    }
+
+
+    public void checkLoginTabs()
+    {
+        String string = HxDestinyHelper.decode("") + DeviceInfo2.isSimpleMode() + HxDestinyHelper.decode("") + DeviceInfo2.isReviewMode()
+                ;
+        if (tabView == null)
+        {
+            return;
+        }
+        if (DeviceInfo2.isSimpleMode() || DeviceInfo2.isReviewMode())
+        {
+            tabView.showSimpleMode();
+        } else
+        {
+            tabView.showNormalMode();
+        }
+    }
+
+    private Unit closePopupInternal()
+    {
+        hideAds();
+        HxDestinyHelper.decode("");
+        return null;
+    }
+
+    @Override
+    public void onPause()
+    {
+        interstitialAdHandler.ooO0OOoO();
+        popupAdHandler.ooO0OOoO();
+        if (tabView != null)
+        {
+            tabView.onAdHidden();
+        }
+        interstitialLoaded = false;
+
+        showPopupOrSplash();
+    }
+
+    public void openRedPacket(DoubleRedPackageBean redPacket)
+    {
+        ARouter.getInstance().build(HxDestinyHelper.decode(""))
+                .withString(HxDestinyHelper.decode(""), HxDestinyHelper.decode(""))
+                .withString(HxDestinyHelper.decode(""), redPacket.getEcpm())
+                .withString(HxDestinyHelper.decode(""), redPacket.getRedPacketValue())
+                .navigation();
+
+    }
+
+    @Override
+    public void showAdIfReady()
+    {
+        if (adReady && adHandler != null)
+        {
+            adHandler.o00O0O(activity);
+            needsRefresh = false;
+        } else
+        {
+            needsRefresh = true;
+        }
+    }
+
+
+    public void destroyAd()
+    {
+        if (adHandler != null)
+        {
+            adHandler.ooO0OOoO();
+            adHandler = null;
+        }
+    }
+
+    public final void hideAds()
+    {
+        feedAdHandler.ooO0OOoO();
+        tabView.onAdHidden();
+        //广告关闭才开始计时
+        startTimer();
+    }
+
+    public void onAdClosed2()
+    {
+        AdLogger.log(HxDestinyHelper.decode(""),
+                HxDestinyHelper.decode(""));
+        if (interstitialLoaded)
+        {
+            AdContainerManager.INSTANCE.showContainer(adContainer);
+            interstitialAdHandler.o00O0O(ActivityUtils.getTopActivity());
+        } else
+        {
+            pendingRefresh = true;
+        }
+    }
+
+    public void loadPopupConfig()
+    {
+        RequestSender.requestPopupConfig(new IResponse<Integer>()
+        {
+            @Override
+            public void onSuccess(Integer configData)
+            {
+                SplashState.popupConfig = configData;
+            }
+
+            @Override
+            public void onFailure(String msg, String code)
+            {
+                SplashState.popupConfig = 0;
+            }
+        });
+    }
+
+    private Unit handleSplashDismissed()
+    {
+        showPendingRedPacket();
+        HxDestinyHelper.decode("");
+        return null;
+    }
+
+    private Unit markSplashReady()
+    {
+        AdLogger.log(
+                HxDestinyHelper.decode(""),
+                HxDestinyHelper.decode("")
+        );
+        splashReady = true;
+        return null;
+    }
+
+    private Unit dispatchPopupResult(Integer resultType)
+    {
+        if (tabView != null)
+        {
+            tabView.onCountdown(resultType);
+        }
+        if (resultType == 3)
+        {
+            AdLogger.log(
+                    HxDestinyHelper.decode(""),
+                    HxDestinyHelper.decode("")
+            );
+            onTabSelected();
+        } else if (resultType == 8)
+        {
+            AdLogger.log(
+                    HxDestinyHelper.decode(""),
+                    HxDestinyHelper.decode("")
+            );
+            onAdClosed2();
+        }
+        return null;
+    }
+
+    public static Unit noopResult()
+    {
+        return null;
+    }
+
+    public static Unit noopResultAlt()
+    {
+        return null;
+    }
+
+    private Unit finishGuide()
+    {
+        onPause();
+        String logMessage =
+                HxDestinyHelper.decode("");
+        String tag = HxDestinyHelper.decode("");
+        AdLogger.log(logMessage, tag);
+        return null;
+    }
+
+    private Unit handleGuideStart()
+    {
+        AdLogger.log(
+                HxDestinyHelper.decode(""),
+                HxDestinyHelper.decode("")
+        );
+        splashAdPending = true;
+        return null;
+    }
+
+    private Unit notifyTabViewReady()
+    {
+        if (tabView != null)
+        {
+            tabView.onSplashFinished();
+        }
+        HxDestinyHelper.decode("");
+        return null;
+    }
+
+    private Unit notifyModeSwitch()
+    {
+        if (tabView != null)
+        {
+            tabView.onSplashFinished();
+        }
+        HxDestinyHelper.decode("");
+        return null;
+    }
+
+    public static Unit logString(String status)
+    {
+        String message =
+                HxDestinyHelper.decode("") + status;
+        return null;
+    }
+
+    public static Unit logStringAlt(String status)
+    {
+        String message =
+                HxDestinyHelper.decode("") + status;
+        return null;
+    }
+
+    public static Unit logUrl(String url)
+    {
+        AdLogger.log(HxDestinyHelper.decode(""),
+                HxDestinyHelper.decode(""));
+        return null;
+    }
+
+    public static Unit logStaticTab()
+    {
+        String message = HxDestinyHelper.decode("");
+        String tag = HxDestinyHelper.decode("");
+        AdLogger.log(message, tag);
+        return null;
+    }
+
+    public static Unit logStaticFlag()
+    {
+        HxDestinyHelper.decode("");
+        return null;
+    }
+
+    public static Unit logStaticEvent()
+    {
+        HxDestinyHelper.decode("");
+        return null;
+    }
+
+    public static Unit logStaticAlt()
+    {
+        HxDestinyHelper.decode("");
+        return null;
+    }
+
+    public void showSplashAd(ViewGroup image)
+    {
+        splashAdHandler = AdViewFactory.createAd(activity, HxDestinyHelper.decode(""), image,
+                this::handleGuideStart,
+                this::notifyTabViewReady,
+                MainTabPresenter::logString,
+                MainTabPresenter::noopResult,
+                this::notifyModeSwitch);
+        splashAdHandler.ooO0000o();
+    }
+
+    private Object handleSuspendEvent(CoroutineScope scope, Continuation<? super Unit> continuation)
+    {
+        HxDestinyHelper.decode("");
+        if (tabView != null)
+        {
+            tabView.onAdShowing();
+        }
+        splashAdHandler.o00O0O(activity);
+        return null;
+    }
+
+    private Unit hideAdsOnTimeout()
+    {
+        hideAds();
+        HxDestinyHelper.decode("");
+        return null;
+    }
+
+    private Unit refreshTabView()
+    {
+        AdContainerManager.INSTANCE.hideContainer(adContainer);
+        AdLogger.log(
+                HxDestinyHelper.decode(""),
+                HxDestinyHelper.decode("")
+        );
+        return null;
+    }
+
+    private Unit notifyWelfareReady()
+    {
+        AdContainerManager.INSTANCE.hideContainer(adContainer);
+        AdLogger.log(
+                HxDestinyHelper.decode(""),
+                HxDestinyHelper.decode("")
+        );
+        return null;
+    }
+
+    private Unit handleTabLink(String targetUrl)
+    {
+        if (tabsLoaded)
+        {
+            hideAds();
+        }
+        resumed = true;
+        String message =
+                HxDestinyHelper.decode("") + targetUrl;
+        return null;
+    }
+
+    private Unit handleRewardShown()
+    {
+        interstitialLoaded = true;
+        if (pendingRefresh)
+        {
+            AdContainerManager.INSTANCE.showContainer(adContainer);
+            if (tabView != null)
+            {
+                tabView.onAdShowing();
+            }
+            interstitialAdHandler.o00O0O(ActivityUtils.getTopActivity());
+        }
+        AdLogger.log(
+                HxDestinyHelper.decode(""),
+                HxDestinyHelper.decode("")
+        );
+        return null;
+    }
+
+    private Unit handleWebUrl(String url)
+    {
+        needsReload = true;
+        AdLogger.log(
+                HxDestinyHelper.decode(""),
+                HxDestinyHelper.decode("")
+        );
+        return null;
+    }
+
+    private Unit handleRewardClosed()
+    {
+        onPause();
+        AdLogger.log(
+                HxDestinyHelper.decode(""),
+                HxDestinyHelper.decode("")
+        );
+        return null;
+    }
+
+    private Unit handleLoginSuccess()
+    {
+        AdLogger.log(
+                HxDestinyHelper.decode(""),
+                HxDestinyHelper.decode("")
+        );
+        if (pendingShow)
+        {
+            popupAdHandler.o00O0O(activity);
+        }
+        popupAdPending = true;
+        return null;
+    }
+
+    private Unit handleFeedShown()
+    {
+        AdLogger.log(
+                HxDestinyHelper.decode("") + adDismissed,
+                HxDestinyHelper.decode("")
+        );
+        if (!adDismissed)
+        {
+            showPopupOrSplash();
+        }
+        return null;
+    }
+
+    private Unit handleFeedPrepared()
+    {
+        AdLogger.log(
+                HxDestinyHelper.decode("") + tabsLoaded,
+                HxDestinyHelper.decode("")
+        );
+        adPending = true;
+        if (tabsLoaded)
+        {
+            onResumeAds();
+        }
+        return null;
+    }
+
+    private Unit handleRewardReady()
+    {
+        showPendingRedPacket();
+        HxDestinyHelper.decode("");
+        return null;
+    }
+
+
+    public boolean handleTabClick(@NonNull MainTabBean bean, Context context)
+    {
+        if (bean != null && bean.getType() == 4)
+        {
+            try
+            {
+                EventReporter.launch(context, bean.getStyle());
+                return true;
+            } catch (Exception e)
+            {
+                e.printStackTrace();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    public void checkGuideReward()
+    {
+        String string = HxDestinyHelper.decode("") + DeviceInfo2.isSimpleMode() + HxDestinyHelper.decode("") + DeviceInfo2.isReviewMode()
+                ;
+        if (DeviceInfo2.isSimpleMode() || DeviceInfo2.isReviewMode() ||
+                GuideRewardUtils.isFinishGuide())
+        {
+            return;
+        }
+        HxDestinyHelper.decode("");
+        if (tabView == null) return;
+
+        if (GuideRewardUtils.isFinishGuide())
+        {
+            tabView.hideGuide();
+        } else
+        {
+            if (AdConfig.INSTANCE.isEnabled())
+                tabView.showGuideWithAd();
+            else
+                tabView.showGuide();
+        }
+
+        //加新手引导金币
+        RequestSender.requestGuideReward(new IResponse<GuideRewardInfo>()
+        {
+
+            @Override
+            public void onSuccess(GuideRewardInfo data)
+            {}
+
+            @Override
+            public void onFailure(String msg, String status)
+            {}
+        });
+    }
+
+    @Override
+    public void onTabSelected()
+    {
+
+
+        if (tabView != null)
+        {
+            tabView.setLoadingVisibility(View.GONE);
+        }
+
+        if (needsReload)
+        {
+            onPause();
+            return;
+        }
+        if (popupAdPending)
+        {
+            popupAdHandler.o00O0O(activity);
+
+        } else
+        {
+            pendingShow = true;
+        }
+
+    }
+
+    public final void showPopupOrSplash()
+    {
+        if (tabView != null)
+        {
+            tabView.setLoadingVisibility(View.GONE);
+        }
+        if (splashAdPending)
+        {
+            //冷启动有闪屏广告需要显示的时候
+            LifecycleOwnerKt.getLifecycleScope(activity).launchWhenResumed(this::handleSuspendEvent);
+        } else
+        {
+            if (tabView != null)
+            {
+                tabView.onSplashFinished();
+            }
+            HxDestinyHelper.decode("");
+        }
+    }
+
+    public void onResume()
+    {
+        if (ModuleConfigInitializer.INSTANCE.isModule5501Enabled())
+        {
+            AdLogger.log(
+                    HxDestinyHelper.decode(""),
+                    HxDestinyHelper.decode("")
+            );
+            if (toastPending)
+            {
+                toastPending = false;
+                Toast.makeText(
+                        activity,
+                        HxDestinyHelper.decode(
+                                ""
+                        ) + activity.getResources().getString(R.string.app_name),
+                        Toast.LENGTH_SHORT
+                ).show();
+            } else
+            {
+                toastPending = true;
+                if (tabView != null)
+                {
+                    tabView.finishPage();
+                }
+            }
+
+        } else
+        {
+            // If no ad has been shown or failed, show it immediately
+            if (!adShown && !adSkipped)
+            {
+                showAdIfReady();
+            } else
+            {
+                String logMessage = HxDestinyHelper.decode("");
+                String tag = HxDestinyHelper.decode("");
+                AdLogger.log(logMessage + (System.currentTimeMillis() - lastShowTime), tag);
+
+                // Over 6 seconds, consider it time out.
+                if (System.currentTimeMillis() - lastShowTime > 6000)
+                {
+                    showAdIfReady();
+                } else
+                {
+                    if (tabView != null)
+                    {
+                        tabView.finishPage();
+                    }
+                }
+
+            }
+            lastShowTime = System.currentTimeMillis();
+        }
+    }
+
+    public boolean isEnabled()
+    {
+        return false;
+    }
+
+    private Unit onAdClosed()
+    {
+        adDismissed = true;
+        AdLogger.log(
+                HxDestinyHelper.decode(""),
+                HxDestinyHelper.decode("")
+        );
+        return null;
+    }
+
+    public void onResumeAds()
+    {
+        String debugMsg =
+                HxDestinyHelper.decode("")
+                        + adPending + HxDestinyHelper.decode("") + resumed;
+        tabsLoaded = true;
+        if (resumed)
+        {
+            hideAds();
+        } else if (adPending)
+        {
+            if (tabView != null)
+            {
+                tabView.onAdShowing();
+            }
+            feedAdHandler.o00O0O(activity);
+        }
+    }
+
+    public final void showPendingRedPacket()
+    {
+        if (tabView != null)
+        {
+            tabView.onAdHidden();
+        }
+        if (redPacket != null && !redPacket.getClose())
+        {
+            openRedPacket(redPacket);
+        }
+    }
+
+    public void onRedPacketUpdated(DoubleRedPackageBean data)
+    {
+        redPacket = data;
+        if (tabView != null)
+        {
+            tabView.onAdHidden();
+        }
+        if (splashReady)
+        {
+            if (tabView != null)
+            {
+                tabView.onAdShowing();
+            }
+            showFeedAdHandler.o00O0O(activity);
+        } else
+        {
+            HxDestinyHelper.decode("");
+            if (!data.getClose())
+            {
+                openRedPacket(data);
+            }
+        }
+    }
+
+    public void initAds()
+    {
+        AdLogger.log(
+                HxDestinyHelper.decode(""),
+                HxDestinyHelper.decode("")
+        );
+        popupAdHandler =
+                AdViewFactory.createAd(activity, HxDestinyHelper.decode(""), null,
+                        this::handleLoginSuccess,
+                        this::handleRewardClosed,
+                        this::handleWebUrl,
+                        this::onAdClosed,
+                        this::finishGuide);
+        popupAdHandler.ooO0000o();
+        adContainer = AdContainerManager.INSTANCE.createContainer();
+        interstitialAdHandler =
+                AdViewFactory.createAd(activity, HxDestinyHelper.decode(""), adContainer,
+                        this::handleRewardShown,
+                        this::notifyWelfareReady,
+                        MainTabPresenter::logUrl,
+                        MainTabPresenter::logStaticTab,
+                        this::refreshTabView);
+        interstitialAdHandler.ooO0000o();
+    }
+
+    public void showWelfareAd(ViewGroup image)
+    {
+        if (AdConfig.INSTANCE.isEnabled())
+        {
+            AdLogger.log(
+                    HxDestinyHelper.decode(""),
+                    HxDestinyHelper.decode("")
+            );
+            feedAdHandler =
+                    AdViewFactory.createAd(activity, HxDestinyHelper.decode(""), image,
+                            this::handleFeedPrepared,
+                            this::closePopupInternal,
+                            this::handleTabLink,
+                            MainTabPresenter::logStaticFlag,
+                            this::hideAdsOnTimeout);
+            feedAdHandler.ooO0000o();
+        }
+    }
+
+    @Override
+    public boolean isAdTab(int currentTab)
+    {
+        return currentTab == 5 || currentTab == 6;
+    }
+
+    @Override
+    public boolean shouldInterceptBack(Context context, int currentTab)
+    {
+        return false;
+    }
+
+    public void loadAbTest()
+    {
+        ConfigApi.requestMyViewPopUps(new IResponse<ABTestMyViewPopUpsInfo>()
+        {
+            @Override
+            public void onSuccess(ABTestMyViewPopUpsInfo data)
+            {
+                cacheStore.saveMyViewPopUps(data.isPopUps(),
+                        data.getNum()
+                );
+            }
+
+            @Override
+            public void onFailure(String msg, String status)
+            {}
+        });
+    }
+
+    public void loadFeedAd()
+    {
+        if (ModuleConfigInitializer.INSTANCE.isModule5501Enabled())
+        {
+            AdLogger.log(
+                    HxDestinyHelper.decode(""),
+                    HxDestinyHelper.decode("")
+            );
+            return;
+        }
+        XYAdRequest request = new XYAdRequest(HxDestinyHelper.decode(""));
+        adHandler = new XYAdHandler(activity, request);
+        adHandler.o0oOoo00(new AdEventListener()
+        {
+            @Override
+            public void onAdShowFailed(AdInfo ad)
+            {
+                super.onAdShowFailed(ad);
+                Toast.makeText(
+                        activity,
+                        HxDestinyHelper.decode("") +
+                                activity.getResources().getString(R.string.app_name),
+                        Toast.LENGTH_SHORT
+                ).show();
+            }
+
+            @Override
+            public void onAdShowed()
+            {
+                super.onAdShowed();
+                adShown = true;
+                adSkipped = false;
+                AdLogger.log(
+                        HxDestinyHelper.decode(""),
+                        HxDestinyHelper.decode("")
+                );
+            }
+
+            @Override
+            public void onAdClosed()
+            {
+                super.onAdClosed();
+                Toast.makeText(
+                        activity,
+                        HxDestinyHelper.decode("") +
+                                activity.getResources().getString(R.string.app_name),
+                        Toast.LENGTH_SHORT
+                ).show();
+            }
+
+            @Override
+            public void onAdFailed(String msg)
+            {
+                adSkipped = true;
+                String logMessage = HxDestinyHelper.decode("");
+                String tag = HxDestinyHelper.decode("");
+                AdLogger.log(logMessage + msg, tag);
+            }
+
+            @Override
+            public void onAdLoaded()
+            {
+                if (needsRefresh)
+                {
+                    adHandler.o00O0O(activity);
+                } else
+                {
+                    adReady = true;
+                }
+                AdLogger.log(
+                        HxDestinyHelper.decode(""),
+                        HxDestinyHelper.decode("")
+                );
+            }
+        });
+        adHandler.ooO0000o();
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty class that adds no members of its own to ChannelFactory.
+ */
+public final class PlaceholderChannelFactoryImplA implements ChannelFactory
+{
+}
