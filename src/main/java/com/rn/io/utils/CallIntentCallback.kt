@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject
 import unnamed.CallLogger
 import unnamed.StringDecryptor
 
-class CallIntentCallback(private val callbackHandler: (isSupport: Boolean) -> Unit) : (data: JSONObject?) -> Unit {
+class CallIntentCallback(private val callbackHandler: (isSupport: Boolean) -> Unit) : (JSONObject?) -> Unit {
 
     override fun invoke(data: JSONObject?) {
         if (data == null) {

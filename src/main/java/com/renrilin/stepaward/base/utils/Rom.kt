@@ -1,0 +1,21 @@
+package com.renrilin.stepaward.base.utils
+
+import android.os.Build
+import com.blankj.utilcode.util.RomUtils
+import unnamed.DeviceRomUtils
+
+/**
+ * The device's ROM family.
+ */
+object Rom {
+    fun isHuawei(): Boolean = RomUtils.isHuawei()
+
+    fun isRealme(): Boolean = Build.BRAND.equals("realme", ignoreCase = true)
+
+    fun isPrimaryRom(): Boolean = isHuawei()
+
+    fun isSecondaryRom(): Boolean = isRealme()
+
+    /** A ROM that the first commit's property check recognises. */
+    fun isTargetRom(): Boolean = DeviceRomUtils.getRomType() != 1
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * The app's service registry: where the app's parts find each other's services.
+ * [getInstance], [instance], [get] and [getComponents] all give the one registry.
+ */
+class AppContainer private constructor() {
+    fun getAppConfig(): AppConfig = AppConfig
+
+    companion object {
+        private val registry = AppContainer()
+
+        @JvmStatic
+        fun getInstance(): AppContainer = registry
+
+        @JvmStatic
+        fun instance(): AppContainer = registry
+
+        @JvmStatic
+        fun get(): AppContainer = registry
+
+        @JvmStatic
+        fun getComponents(): AppContainer = registry
+    }
+}
