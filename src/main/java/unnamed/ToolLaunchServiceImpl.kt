@@ -30,7 +30,7 @@ class ToolLaunchServiceImpl : ToolLaunchProvider {
     }
 
     class ToolLaunchCallback(private val requestTime: Long, private val callback: (Boolean) -> Unit) :
-        IResponse {
+        IResponse<Any> {
 
         override fun onSuccess(result: Any?) {
             onResult(result as Boolean)

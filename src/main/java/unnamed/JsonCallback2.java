@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives a loaded result or an error message.
+ */
+public interface JsonCallback2<T> {
+    void onSuccess(T result);
+
+    void onError(String message);
+}
