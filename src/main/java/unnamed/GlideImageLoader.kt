@@ -5,8 +5,15 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
+import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.image.scanner.R
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
@@ -15,34 +22,34 @@ object GlideImageLoader {
         @DrawableRes placeholderRes: Int,
         @DrawableRes errorRes: Int,
         dontTransform: Boolean,
-        transforme: at<Bitmap>?,
-        cacheStrategy: bu = bu.oO00000O
-    ): l00 {
+        transforme: Transformation<Bitmap>?,
+        cacheStrategy: DiskCacheStrategy = DiskCacheStrategy.ALL
+    ): RequestOptions {
         val format: DecodeFormat = DecodeFormat.PREFER_ARGB_8888
-        val options: l00 = l00()
-                .oOo00OOo()
-                .o0Ooo0oO(placeholderRes)
-                .oOOOOo0(errorRes)
-                .o00ooOo(format)
-                .oOO00o00(Priority.NORMAL)
-                .oOoOo0oO(cacheStrategy)
+        val options: RequestOptions = RequestOptions()
+                .centerCrop()
+                .placeholder(placeholderRes)
+                .error(errorRes)
+                .format(format)
+                .priority(Priority.NORMAL)
+                .diskCacheStrategy(cacheStrategy)
         if (dontTransform) {
-            options.oOoOoOo0()
+            options.dontTransform()
         }
         if (transforme != null) {
-            options.oo00oO(ix(), transforme)
+            options.transform(CenterCrop(), transforme)
         }
         return options
     }
 
-    fun loadImage(context: Context, url: String?, options: l00, view: ImageView) {
+    fun loadImage(context: Context, url: String?, options: RequestOptions, view: ImageView) {
         if (context is Activity && context.isDestroyed) return
-        pr.o0OOO00(context)
-                .ooO0OOoo(url)
-                .o00o0OO(ey().oooO0o00())
-                .o00o0OO(ey.oooOO0oo(z00.oO00000O().oooOOoOO(true).oO00000O()))
-                .oO00000O(options)
-                .ooOOoO(view)
+        Glide.with(context)
+                .load(url)
+                .transition(DrawableTransitionOptions().crossFade())
+                .transition(DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
+                .apply(options)
+                .into(view)
     }
 
     fun loadRoundedImage(context: Context, url: String?, imageView: ImageView, radius: Int, margin: Int) {

@@ -6,10 +6,16 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Static helpers that build Glide requests, mapping the int codes and fields of
@@ -65,9 +71,8 @@ public class ImageLoader {
                     @Override
                     public boolean onResourceReady(final Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
-                        // fails with a NullPointerException whenever a listener is given
                         if (listener != null) {
-                            throw null;
+                            listener.onResourceReady(resource);
                         }
 
                         // Returning false lets Glide set the drawable on the view itself.
@@ -111,9 +116,8 @@ public class ImageLoader {
 
             @Override
             public boolean onResourceReady(final GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
-                // fails with a NullPointerException whenever a listener is given
                 if (listener != null) {
-                    throw null;
+                    listener.onResourceReady(resource);
                 }
 
                 return false;
@@ -139,9 +143,8 @@ public class ImageLoader {
 
             @Override
             public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
-                // fails with a NullPointerException whenever a listener is given
                 if (listener != null) {
-                    throw null;
+                    listener.onResourceReady(drawable);
                 }
 
                 return false;
@@ -172,23 +175,14 @@ public class ImageLoader {
                 requestOptions.fallback(options.getFallbackId());
             }
             if (options.getTimeoutSeconds() != -1) {
-                requestOptions.timeout(options.getTimeoutSeconds());
-            }
-            if (options.getCacheSizeLimit() != 0) {
-                requestOptions.diskCacheSize(options.getCacheSizeLimit());
+                requestOptions.timeout(options.getTimeoutSeconds() * 1000);
             }
 
             if (options.getErrorDrawable() != null) {
                 requestOptions.error(options.getErrorDrawable());
             }
-            if (options.getRetryCount() != 0) {
-                requestOptions.retry(options.getRetryCount());
-            }
             if (options.getFallbackDrawable() != null) {
-                requestOptions.fallbackDrawable(options.getFallbackDrawable());
-            }
-            if (options.getAlpha() != -1.0F) {
-                requestOptions.alpha(options.getAlpha());
+                requestOptions.fallback(options.getFallbackDrawable());
             }
 
             if (options.getDownsampleStrategy() != null) {

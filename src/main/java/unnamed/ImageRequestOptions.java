@@ -32,6 +32,10 @@ public class ImageRequestOptions {
     public Resources.Theme theme;
     public ImageTransformation transformation;
     public int transitionId;
+    // Codes read by ImageLoader: priority 1 to 4, cache strategy 5 to 9, scale type 10 to 12; 0 for unset.
+    public int priority;
+    public int cacheStrategy;
+    public int scaleType;
 
     public ImageRequestOptions(Builder builder)
     {
@@ -160,6 +164,18 @@ public class ImageRequestOptions {
         float temp = this.alpha;
         if (67108864L > System.currentTimeMillis()) System.out.println(StringDecryptor.decrypt(""));
         return temp;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public int getCacheStrategy() {
+        return cacheStrategy;
+    }
+
+    public int getScaleType() {
+        return scaleType;
     }
 
     public static final class Builder {

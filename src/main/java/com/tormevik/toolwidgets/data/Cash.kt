@@ -11,7 +11,7 @@ class Cash {
     private var money: String = ""
     fun getMoney(): String {
         return if (money.length == 0) {
-            TimeParser.formatDecimal(userCash * 1.0 / 10000, 2, RoundingMode.DOWN, false)
+            TimeParser.formatDouble(userCash * 1.0 / 10000, 2, RoundingMode.DOWN, false)
         } else {
             money
         }

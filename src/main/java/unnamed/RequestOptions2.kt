@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options an [ImageRequestBuilder] applies: Glide's own. */
+typealias RequestOptions2 = com.bumptech.glide.request.RequestOptions
