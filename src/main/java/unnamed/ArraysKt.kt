@@ -65,3 +65,7 @@ private class IntArrayList(private val array: IntArray) : AbstractList<Int>(), R
  * Returns a [List] that wraps the original array.
  */
 public fun IntArray.asIntList(): List<Int> = IntArrayList(this)
+
+internal fun checkToIndex(toIndex: Int, size: Int) {
+    if (toIndex > size) throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+}

@@ -4,8 +4,9 @@ import java.text.SimpleDateFormat
 import java.util.concurrent.atomic.AtomicLongFieldUpdater
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.coroutines.Continuation
+import kotlin.Unit
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap
+import unnamed.ConcurrentWeakMap
 
 object DebugProbes {
     val dateFormat = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")

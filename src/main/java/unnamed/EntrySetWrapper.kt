@@ -11,16 +11,16 @@ internal class EntrySetWrapper<K, V>(val backing: MapEntrySetBacking<K, V>) : Ab
         throw UnsupportedOperationException()
     }
 
-    override fun removeAll(elements: Collection<Any?>): Boolean {
+    override fun removeAll(elements: Collection<Map.Entry<K, V>>): Boolean {
         backing.checkIsMutable()
         return super.removeAll(elements)
     }
-    override fun retainAll(elements: Collection<Any?>): Boolean {
+    override fun retainAll(elements: Collection<Map.Entry<K, V>>): Boolean {
         backing.checkIsMutable()
         return super.retainAll(elements)
     }
 
-    override fun containsAll(elements: Collection<Any?>): Boolean {
+    override fun containsAll(elements: Collection<Map.Entry<K, V>>): Boolean {
         return backing.containsAll(elements)
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Represents an interface to call a deferred operation and get its result. */
-internal interface ResultProvider<out R> : Invocable<R> {
+interface ResultProvider<out R> : Invocable<R> {
     /**
      * Runs the operation and returns its result.
      */

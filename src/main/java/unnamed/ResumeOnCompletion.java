@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ResumeOnCompletion extends DispatchedTask<Job> {
+public final class ResumeOnCompletion extends JobNode<Job> {
     public final Continuation<Unit> continuation;
     public ResumeOnCompletion(@NotNull Job job, @NotNull Continuation<? super Unit> continuation) {
         super(job);
@@ -23,7 +25,7 @@ public final class ResumeOnCompletion extends DispatchedTask<Job> {
         Continuation<Unit> continuation = this.continuation;
         Unit unit = Unit.INSTANCE;
         Result.Companion localCompanion = Result.Companion;
-        continuation.resumeWith(Result.constructor_impl(unit));
+        continuation.resumeWith(unit);
     }
     @NotNull
     @Override

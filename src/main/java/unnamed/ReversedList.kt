@@ -19,3 +19,11 @@ internal class ReversedList<T>(private val delegate: MutableList<T>) : MutableLi
         return delegate.set(reverseElementIndex(index), element)
     }
 }
+
+private fun List<*>.reverseElementIndex(index: Int) =
+    if (index in 0..lastIndex) lastIndex - index
+    else throw IndexOutOfBoundsException("Element index $index must be in range [${0..lastIndex}].")
+
+private fun List<*>.reversePositionIndex(index: Int) =
+    if (index in 0..size) size - index
+    else throw IndexOutOfBoundsException("Position index $index must be in range [${0..size}].")

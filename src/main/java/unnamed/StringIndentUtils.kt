@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.text.StringsKt__IndentKt
+import unnamed.StringsKt__IndentKt
 
 open class StringIndentUtils : StringsKt__IndentKt() {
 }

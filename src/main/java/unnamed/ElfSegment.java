@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of an ELF file's dynamic section: a tag and its value. */
+public abstract class ElfSegment {
+    public long tag;
+    public long val;
+}

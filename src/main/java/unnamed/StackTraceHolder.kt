@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stack trace recorded for a coroutine under debug probes. */
+class StackTraceHolder

@@ -1,0 +1,32 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class cv0Test {
+    private static fv0.oO00000O keyframe(float fraction, float value) {
+        return new fv0.oO00000O(fraction, value);
+    }
+
+    @Test
+    public void twoKeyframesGoThroughTheLastInterpolatorAndTheEvaluator() {
+        fv0.oO00000O end = keyframe(1f, 20f);
+        end.interpolator = input -> input * input;
+        cv0 keyframes = new cv0(keyframe(0f, 10f), end);
+        assertEquals(12.5f, keyframes.ooOOo0(0.5f), 1e-4f);
+
+        keyframes.oooO0o00 = (fraction, start, stop) -> stop;
+        assertEquals(20f, keyframes.ooOOo0(0.5f), 1e-4f);
+    }
+
+    @Test
+    public void severalKeyframesInterpolateWithinTheirIntervalAndBeyondTheEnds() {
+        cv0 keyframes = new cv0(keyframe(0f, 0f), keyframe(0.5f, 10f), keyframe(1f, 30f));
+        assertEquals(5f, keyframes.ooOOo0(0.25f), 1e-4f);
+        assertEquals(20f, keyframes.ooOOo0(0.75f), 1e-4f);
+        assertEquals(-10f, keyframes.ooOOo0(-0.5f), 1e-4f);
+        assertEquals(50f, keyframes.ooOOo0(1.5f), 1e-4f);
+        assertEquals(20f, (Float) keyframes.clone().oooOOoOO(0.75f), 1e-4f);
+    }
+}
