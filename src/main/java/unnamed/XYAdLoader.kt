@@ -30,9 +30,15 @@ object XYAdLoader {
         onSkipped: ResultProvider<Unit>?,
         onComplete: ResultProvider<Unit>?,
         onExposed: ResultProvider<Unit>?,
-        onReady: ResultProvider<Unit>?
+        onReady: ResultProvider<Unit>?,
+        onShowFailed: ResultProvider<Unit>? = null
     ): XYAdHandler {
         val listener = object : AdEventListener() {
+
+            override fun onAdShowFailed(info: AdInfo?) {
+                super.onAdShowFailed(info)
+                onShowFailed?.invoke()
+            }
 
             override fun onAdPrepared() {
                 super.onAdPrepared()
