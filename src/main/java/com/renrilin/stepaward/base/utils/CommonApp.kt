@@ -3,6 +3,9 @@ package com.renrilin.stepaward.base.utils
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import unnamed.AppGlobals
@@ -15,7 +18,17 @@ class CommonApp : Application() {
         super.onCreate()
         app = this
         Utils.init(this)
+        registerRoutes()
+        ARouter.init(this)
         AppGlobals.setReady(true)
+    }
+
+    /**
+     * ARouter finds its route groups by scanning the package's dex files, which this host doesn't
+     * have, so the groups are registered here, before ARouter starts: ARouter's own services first.
+     */
+    private fun registerRoutes() {
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
     }
 
     fun getContext(): Context = this
