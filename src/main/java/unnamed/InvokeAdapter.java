@@ -9,7 +9,7 @@ public final class InvokeAdapter implements ResultProvider {
 
     @Override
     public final Object invoke() {
-        target.onSwitchMode();
+        target.notifyModeSwitch();
         return null;
     }
 }

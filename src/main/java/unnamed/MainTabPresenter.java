@@ -667,7 +667,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit notifyModeSwitch()
+    Unit notifyModeSwitch()
     {
         if (tabView != null)
         {
