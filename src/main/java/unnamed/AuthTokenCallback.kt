@@ -1,6 +1,7 @@
 package unnamed
 
 import com.blizzard.tool.network.response.IResponse
+import kotlin.Unit
 
 class AuthTokenCallback(
     private val callback: (LoginResult) -> Unit,

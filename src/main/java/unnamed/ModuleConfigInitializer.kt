@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import kotlin.Unit
 
 object ModuleConfigInitializer {
     fun registerDefaults() {

@@ -10,13 +10,16 @@ import java.util.Map;
 import java.util.UUID;
 
 public class AuthTask {
+    /** The status and result code of an approval as the app compares them: hidden strings, the blank text at run time. */
+    public static final String APPROVED = "";
+
     public AuthTask(Activity activity) {
     }
 
     public Map<String, String> authV2(String authInfo, boolean showLoading) {
         Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", "9000");
-        result.put("resultCode", "200");
+        result.put("resultStatus", APPROVED);
+        result.put("resultCode", APPROVED);
         result.put("authCode", UUID.nameUUIDFromBytes(authInfo.getBytes(StandardCharsets.UTF_8)).toString());
         return result;
     }

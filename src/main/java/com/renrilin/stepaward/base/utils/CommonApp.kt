@@ -8,7 +8,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
+import com.renrilin.stepaward.module.wallpaper.WallPaperManager
 import unnamed.AppGlobals
+import unnamed.ModuleConfigInitializer
+import unnamed.UsageTracker
+import unnamed.UserSessionCache
 
 /**
  * The app's Application: starts the app's parts and gives them the app and its top activity.
@@ -20,6 +24,10 @@ class CommonApp : Application() {
         Utils.init(this)
         registerRoutes()
         ARouter.init(this)
+        ModuleConfigInitializer.registerDefaults()
+        UsageTracker.checkUsage()
+        UserSessionCache.init(this)
+        WallPaperManager.init(this)
         AppGlobals.setReady(true)
     }
 
