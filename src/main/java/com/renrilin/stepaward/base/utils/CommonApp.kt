@@ -4,10 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
+import com.renrilin.stepaward.module.dialog.coinAward.CoinAwardDialogActivity
 import unnamed.AppGlobals
 
 /**
@@ -29,6 +33,10 @@ class CommonApp : Application() {
      */
     private fun registerRoutes() {
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
+        LogisticsCenter.addRouteGroupDynamic("main", IRouteGroup { atlas ->
+            atlas["/main/Dialog/CoinAwardDialog"] = RouteMeta.build(RouteType.ACTIVITY, CoinAwardDialogActivity::class.java,
+                "/main/dialog/coinawarddialog", "main", null, -1, Int.MIN_VALUE)
+        })
     }
 
     fun getContext(): Context = this
