@@ -11,8 +11,13 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
+import com.renrilin.stepaward.module.dialog.coinAward.CoinAwardDialogActivity
 import com.renrilin.stepaward.module.lauch.LaunchAdOutActivity
+import com.renrilin.stepaward.module.wallpaper.WallPaperManager
 import unnamed.AppGlobals
+import unnamed.ModuleConfigInitializer
+import unnamed.UsageTracker
+import unnamed.UserSessionCache
 
 /**
  * The app's Application: starts the app's parts and gives them the app and its top activity.
@@ -24,6 +29,10 @@ class CommonApp : Application() {
         Utils.init(this)
         registerRoutes()
         ARouter.init(this)
+        ModuleConfigInitializer.registerDefaults()
+        UsageTracker.checkUsage()
+        UserSessionCache.init(this)
+        WallPaperManager.init(this)
         AppGlobals.setReady(true)
     }
 
@@ -35,6 +44,10 @@ class CommonApp : Application() {
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         LogisticsCenter.addRouteGroupDynamic("launch", IRouteGroup { atlas -> atlas["/launch/LaunchAdOutActivity"] =
             RouteMeta.build(RouteType.ACTIVITY, LaunchAdOutActivity::class.java, "/launch/launchadoutactivity", "launch", null, -1, Int.MIN_VALUE) })
+        LogisticsCenter.addRouteGroupDynamic("main", IRouteGroup { atlas ->
+            atlas["/main/Dialog/CoinAwardDialog"] = RouteMeta.build(RouteType.ACTIVITY, CoinAwardDialogActivity::class.java,
+                "/main/dialog/coinawarddialog", "main", null, -1, Int.MIN_VALUE)
+        })
     }
 
     fun getContext(): Context = this
