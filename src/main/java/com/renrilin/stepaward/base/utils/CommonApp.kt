@@ -42,8 +42,10 @@ class CommonApp : Application() {
      */
     private fun registerRoutes() {
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
-        LogisticsCenter.addRouteGroupDynamic("launch", IRouteGroup { atlas -> atlas["/launch/LaunchAdOutActivity"] =
-            RouteMeta.build(RouteType.ACTIVITY, LaunchAdOutActivity::class.java, "/launch/launchadoutactivity", "launch", null, -1, Int.MIN_VALUE) })
+        LogisticsCenter.addRouteGroupDynamic("launch", IRouteGroup { atlas ->
+            atlas["/launch/LaunchAdOutActivity"] = RouteMeta.build(RouteType.ACTIVITY, LaunchAdOutActivity::class.java,
+                "/launch/launchadoutactivity", "launch", null, -1, Int.MIN_VALUE)
+        })
         LogisticsCenter.addRouteGroupDynamic("main", IRouteGroup { atlas ->
             atlas["/main/Dialog/CoinAwardDialog"] = RouteMeta.build(RouteType.ACTIVITY, CoinAwardDialogActivity::class.java,
                 "/main/dialog/coinawarddialog", "main", null, -1, Int.MIN_VALUE)
