@@ -8,6 +8,7 @@ import com.xiang.yun.major.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class AdLoaderManager implements AdLoaderGroup {
 
@@ -255,11 +256,11 @@ public class AdLoaderManager implements AdLoaderGroup {
         }
     }
 
-    public final <T> void forEachLoader(ResultCallback<Ad> fu) {
+    public final <T> void forEachLoader(Consumer<Ad> fu) {
         long startTime = System.currentTimeMillis();
         StringDecryptor.decrypt("");
         for (Ad ad : loaders) {
-            fu.onResult(ad);
+            fu.accept(ad);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1730974373886L) {
@@ -267,12 +268,12 @@ public class AdLoaderManager implements AdLoaderGroup {
         }
     }
 
-    public final <T> void forEachPending(ResultCallback<Ad> fu) {
+    public final <T> void forEachPending(Consumer<Ad> fu) {
         long startTime = System.currentTimeMillis();
         StringDecryptor.decrypt("");
         for (Ad ad : loaders) {
             if (!ad.isPrimary()) {
-                fu.onResult(ad);
+                fu.accept(ad);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;

@@ -392,11 +392,11 @@ public class AdPoolManager {
                     String errorMsg = StringCipher.decrypt("") + positionType + StringCipher.decrypt("");
                     return true; // 允许广告池请求广告
                 }
-                boolean isForbidden =  !positionRule.allowedKeys.contains(adPoolId);
+                boolean isAllowed = positionRule.allowedKeys.contains(adPoolId);
                 String logMessage = StringCipher.decrypt("") + adPoolId +
                         StringCipher.decrypt("") + positionType +
-                        StringCipher.decrypt("") + isForbidden;
-                return isForbidden;
+                        StringCipher.decrypt("") + isAllowed;
+                return isAllowed;
             }
         }
         String errorMsgDefault = StringCipher.decrypt("") + positionType + StringCipher.decrypt("");

@@ -7,6 +7,9 @@ package unnamed
 class AppContainer private constructor() {
     fun getAppConfig(): AppConfig = AppConfig
 
+    /** The ad SDK's config. */
+    fun getConfig(): AdConfigProvider = AdConfigProvider
+
     companion object {
         private val registry = AppContainer()
 

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's ad handler (com.xiang.yun), an ad service that can't be had here.
-// Loading answers loaded; showing puts a plain placeholder into the container and answers shown;
+// Loading answers loaded (a cache pool's ad goes into AdCacheManager); showing puts a plain placeholder into the container and answers shown;
 // an ad without a container (full-screen or reward) then answers closed. Every answer comes on the main looper.
 package com.xiang.yun.major.adcore.core;
 
@@ -16,6 +16,7 @@ import com.xiang.yun.common.base.common.ad.XYAdRequest;
 
 import java.util.UUID;
 
+import unnamed.AdCacheManager;
 import unnamed.AdContainer;
 import unnamed.AdEventListener;
 import unnamed.AdInfo;
@@ -50,6 +51,9 @@ public class XYAdHandler {
     public void load() {
         mainHandler.post(() -> {
             rewardInfo = new RewardInfo(UUID.randomUUID().toString(), "", "", 0);
+            if (request.getPoolKey() != null) {
+                AdCacheManager.getInstance().add(request.getPoolKey());
+            }
             listener.onAdLoaded();
         });
     }

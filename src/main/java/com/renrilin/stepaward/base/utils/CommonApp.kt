@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
+import unnamed.AdBootstrap
 import unnamed.AppGlobals
 
 /**
@@ -21,6 +22,7 @@ class CommonApp : Application() {
         registerRoutes()
         ARouter.init(this)
         AppGlobals.setReady(true)
+        AdBootstrap.initialize()
     }
 
     /**

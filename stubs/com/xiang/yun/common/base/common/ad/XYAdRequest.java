@@ -3,8 +3,19 @@ package com.xiang.yun.common.base.common.ad;
 
 public class XYAdRequest {
     private final String positionId;
+    /** The cache pool (an ad position type) the loaded ad goes into, or null. */
+    private final String poolKey;
 
     public XYAdRequest(String positionId) {
+        this(positionId, null);
+    }
+
+    public XYAdRequest(String positionId, String poolKey) {
         this.positionId = positionId;
+        this.poolKey = poolKey;
+    }
+
+    public String getPoolKey() {
+        return poolKey;
     }
 }
