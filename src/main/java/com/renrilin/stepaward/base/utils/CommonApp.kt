@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.renrilin.stepaward.module.dialog.coinAward.CoinAwardDialogActivity
 import com.renrilin.stepaward.module.wallpaper.WallPaperManager
+import unnamed.AdBootstrap
 import unnamed.AppGlobals
 import unnamed.ModuleConfigInitializer
 import unnamed.UsageTracker
@@ -33,6 +34,7 @@ class CommonApp : Application() {
         UserSessionCache.init(this)
         WallPaperManager.init(this)
         AppGlobals.setReady(true)
+        AdBootstrap.initialize()
     }
 
     /**
