@@ -14,6 +14,9 @@ import com.renrilin.stepaward.module.main.MainActivity
 class AppContainer private constructor() {
     fun getAppConfig(): AppConfig = AppConfig
 
+    /** The ad SDK's config. */
+    fun getConfig(): AdConfigProvider = AdConfigProvider
+
     /** What a launch from a push does. */
     fun getLaunchHandler(): NotifyLauncher = NotifyLauncher
 

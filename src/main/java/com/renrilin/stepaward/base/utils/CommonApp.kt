@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.Utils
 import com.renrilin.stepaward.module.dialog.coinAward.CoinAwardDialogActivity
 import com.renrilin.stepaward.module.lauch.LaunchAdOutActivity
 import com.renrilin.stepaward.module.wallpaper.WallPaperManager
+import unnamed.AdBootstrap
 import unnamed.AppGlobals
 import unnamed.ModuleConfigInitializer
 import unnamed.UsageTracker
@@ -34,6 +35,7 @@ class CommonApp : Application() {
         UserSessionCache.init(this)
         WallPaperManager.init(this)
         AppGlobals.setReady(true)
+        AdBootstrap.initialize()
     }
 
     /**
