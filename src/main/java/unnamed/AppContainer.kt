@@ -7,6 +7,14 @@ package unnamed
 class AppContainer private constructor() {
     fun getAppConfig(): AppConfig = AppConfig
 
+    fun getWidgetModule(): WidgetModule = WidgetModule
+
+    /** The home-screen widgets. */
+    object WidgetModule {
+        /** The step widget's provider, which refreshes on the step count's broadcast. */
+        fun getWidgetProviderName(): String = AppConfig.getReceiverClassName()
+    }
+
     companion object {
         private val registry = AppContainer()
 

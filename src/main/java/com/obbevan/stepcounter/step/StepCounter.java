@@ -30,9 +30,9 @@ import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppContainer;
+import unnamed.ConfigStore;
 import unnamed.DeviceInfo2;
 import unnamed.EventDispatcher;
-import unnamed.FeatureSwitch;
 import unnamed.SensorGate;
 import unnamed.ShakeDispatcher;
 import unnamed.ShakeOptions;
@@ -255,7 +255,7 @@ public class StepCounter implements StepCountView
 
         if (!PermissionUtils.isGranted(Manifest.permission.ACTIVITY_RECOGNITION))
         {
-            if (FeatureSwitch.isEnabled()) {
+            if (ConfigStore.isFeatureEnabled()) {
                 ToastUtil.showToast(mContext, "小米澎湃机型未获得权限");
             }
             return;
