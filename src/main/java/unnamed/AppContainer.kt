@@ -10,6 +10,14 @@ class AppContainer private constructor() {
     /** The ad SDK's config. */
     fun getConfig(): AdConfigProvider = AdConfigProvider
 
+    fun getWidgetModule(): WidgetModule = WidgetModule
+
+    /** The home-screen widgets. */
+    object WidgetModule {
+        /** The step widget's provider, which refreshes on the step count's broadcast. */
+        fun getWidgetProviderName(): String = AppConfig.getReceiverClassName()
+    }
+
     companion object {
         private val registry = AppContainer()
 
