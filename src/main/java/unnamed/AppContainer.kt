@@ -17,6 +17,8 @@ class AppContainer private constructor() {
     /** The ad SDK's config. */
     fun getConfig(): AdConfigProvider = AdConfigProvider
 
+    fun getWidgetModule(): WidgetModule = WidgetModule
+
     /** What a launch from a push does. */
     fun getLaunchHandler(): NotifyLauncher = NotifyLauncher
 
@@ -67,6 +69,12 @@ class AppContainer private constructor() {
         fun createTab267Fragment() = BaseFragment()
         fun createTab268Fragment() = BaseFragment()
         fun createTab691Fragment() = BaseFragment()
+    }
+
+    /** The home-screen widgets. */
+    object WidgetModule {
+        /** The step widget's provider, which refreshes on the step count's broadcast. */
+        fun getWidgetProviderName(): String = AppConfig.getReceiverClassName()
     }
 
     companion object {
