@@ -7,6 +7,7 @@ import android.view.View
 import android.view.WindowManager
 import com.renrilin.stepaward.base.utils.CommonApp
 import com.blankj.utilcode.util.ScreenUtils
+import kotlin.Unit
 import kotlin.math.abs
 
 class FloatingViewTouchListener(private val layoutParams: WindowManager.LayoutParams, private val windowManager: WindowManager, private val onTap: (() -> Unit)? = null) : View.OnTouchListener {
@@ -15,7 +16,7 @@ class FloatingViewTouchListener(private val layoutParams: WindowManager.LayoutPa
     private var lastRawY = 0
     private var dragging = false
 
-    private val touchSlop =  DensityUtils.dpToPxInt(5)
+    private val touchSlop =  5.dpToPxInt()
 
 
     override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {

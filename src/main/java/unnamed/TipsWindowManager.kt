@@ -222,6 +222,7 @@ object TipsWindowManager {
         notificationView?.let {
             it.clear()
         }
+        notificationView = null
         BackgroundExecutor.execute {
             resetNotification()
         }
@@ -258,7 +259,7 @@ object TipsWindowManager {
     fun showForbidTips() {
         dismissForbidTips()
         val root = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(R.layout.layout_ad_forbid_tips, null)
-        root.findViewById<TextView>(R.id.tv).text = gq.oO00000O("")
+        root.findViewById<TextView>(R.id.tv)!!.text = gq.oO00000O("")
         forbidView = WeakReference(root)
         try {
             val windowManager = getWindowManager()
@@ -316,6 +317,7 @@ object TipsWindowManager {
         forbidView?.let {
             it.clear()
         }
+        forbidView = null
         BackgroundExecutor.execute {
             resetForbidTips()
         }

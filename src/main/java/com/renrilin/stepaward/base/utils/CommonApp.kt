@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import unnamed.AppGlobals
+import unnamed.FloatingWindowManager
 
 /**
  * The app's Application: starts the app's parts and gives them the app and its top activity.
@@ -21,6 +22,7 @@ class CommonApp : Application() {
         registerRoutes()
         ARouter.init(this)
         AppGlobals.setReady(true)
+        FloatingWindowManager.register()
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.renrilin.stepaward.business.R
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ThreadUtils
-import unnamed.FloatingTouchListener
+import unnamed.FloatingViewTouchListener
 import unnamed.FloatingWindowManager
 import unnamed.FlowState
 import unnamed.StringDecryptor
@@ -31,7 +31,7 @@ class FlowOneWindow : FlowState {
         }
         rootView = LayoutInflater.from(context).inflate(R.layout.layout_flow_one, null)
         val layoutParams = FloatingWindowManager.createLayoutParams()
-        rootView?.setOnTouchListener(FloatingTouchListener(layoutParams, windowManager) {
+        rootView?.setOnTouchListener(FloatingViewTouchListener(layoutParams, windowManager) {
             // Hide the number while tapped and bring it back with a new value after five minutes
             numView?.takeIf { it.visibility == View.VISIBLE }?.let {
                 it.hideView()
@@ -70,7 +70,7 @@ class FlowOneWindow : FlowState {
     ) {
         rootView?.let {
             val rootViewWidth = it.width
-            layoutParams.x = ScreenUtils.getScreenWidth() - rootViewWidth - FloatingWindowManager.getIconSize()
+            layoutParams.x = ScreenUtils.getScreenWidth() - rootViewWidth - FloatingWindowManager.iconSize
             windowManager.updateViewLayout(it, layoutParams)
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.view.View
+
+fun View.hideView() {
+    visibility = View.GONE
+}
+
+fun View.showView() {
+    visibility = View.VISIBLE
+}
