@@ -19,6 +19,7 @@ import unnamed.AppGlobals
 import unnamed.ModuleConfigInitializer
 import unnamed.UsageTracker
 import unnamed.UserSessionCache
+import unnamed.FloatingWindowManager
 
 /**
  * The app's Application: starts the app's parts and gives them the app and its top activity.
@@ -36,6 +37,7 @@ class CommonApp : Application() {
         WallPaperManager.init(this)
         AppGlobals.setReady(true)
         AdBootstrap.initialize()
+        FloatingWindowManager.register()
     }
 
     /**
