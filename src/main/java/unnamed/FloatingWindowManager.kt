@@ -43,13 +43,16 @@ object FloatingWindowManager {
         return layoutParams
     }
 
-    /** Shows [FlowOneWindow] whenever the app goes to the background. */
-    fun register() {
-        AppUtils.registerAppStatusChangedListener(object : Utils.OnAppStatusChangedListener {
-            override fun onForeground(activity: Activity?) = hide()
+    private val appStatusListener = object : Utils.OnAppStatusChangedListener {
+        override fun onForeground(activity: Activity?) = hide()
 
-            override fun onBackground(activity: Activity?) = show(FlowOneWindow())
-        })
+        override fun onBackground(activity: Activity?) = show(FlowOneWindow())
+    }
+
+    /** Shows [FlowOneWindow] whenever the app goes to the background; one listener however often it is called. */
+    fun register() {
+        AppUtils.unregisterAppStatusChangedListener(appStatusListener)
+        AppUtils.registerAppStatusChangedListener(appStatusListener)
     }
 
     fun show(flowState: FlowState) {
