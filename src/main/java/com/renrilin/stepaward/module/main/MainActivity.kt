@@ -11,15 +11,24 @@ import androidx.core.content.ContextCompat
 import com.renrilin.stepaward.R
 import com.renrilin.stepaward.base.bean.MainTabBean
 import com.renrilin.stepaward.base.fragment.BaseFragment
+import com.renrilin.stepaward.module.main.bean.DoubleRedPackageBean
+import unnamed.EventDispatcher
 import unnamed.MainTabPresenter
 import unnamed.TabView
 
 /**
- * The home screen: the tab pages that [MainTabPresenter] builds, and a tab bar to switch them.
+ * The home screen: the tab pages that [MainTabPresenter] builds, and a tab bar to switch them; the presenter's ads,
+ * countdown, guide, red packet and exit flows.
  */
 class MainActivity : AppCompatActivity(), TabView {
-    private lateinit var presenter: MainTabPresenter
+    lateinit var presenter: MainTabPresenter
+        private set
     private lateinit var tabBar: LinearLayout
+    private lateinit var loading: View
+    private lateinit var adLayer: View
+    private lateinit var guide: View
+    private lateinit var countdown: TextView
+    private val redPacketListener = EventDispatcher.Listener { if (it is DoubleRedPackageBean) presenter.onRedPacketUpdated(it) }
     private var tabs: List<MainTabBean> = emptyList()
     private var fragments: List<BaseFragment> = emptyList()
 
@@ -27,13 +36,38 @@ class MainActivity : AppCompatActivity(), TabView {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         tabBar = findViewById<LinearLayout>(R.id.ll_tab_bar)!!
+        loading = findViewById<View>(R.id.tv_main_loading)!!
+        adLayer = findViewById<View>(R.id.fl_main_ad)!!
+        guide = findViewById<View>(R.id.tv_main_guide)!!
+        countdown = findViewById<TextView>(R.id.tv_main_countdown)!!
         presenter = MainTabPresenter(this, this)
+        presenter.handleIntent(intent)
+        // the popup and interstitial first: the countdown shows them, and their ends destroy both
+        presenter.initAds()
+        // shown full-screen (no container), as the SDK closes them: the presenter goes on when each closes
+        // (the welfare ad's close starts the countdown, the splash's ends it, the red packet's opens the red packet)
+        presenter.showWelfareAd(null)
+        presenter.showSplashAd(null)
+        presenter.showFeedAd(null)
+        presenter.loadFeedAd()
+        presenter.checkGuideReward()
+        EventDispatcher.getDefault().register(redPacketListener)
         presenter.onStart()
     }
 
     override fun onResume() {
         super.onResume()
         presenter.checkLoginTabs()
+    }
+
+    // back: the exit ad first; a second back within 6 s finishes the page
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() = presenter.onResume()
+
+    override fun onDestroy() {
+        EventDispatcher.getDefault().unregister(redPacketListener)
+        presenter.destroyAd()
+        super.onDestroy()
     }
 
     override fun setTabs(tabs: List<MainTabBean>?, hasTabs: Boolean) {
@@ -48,6 +82,7 @@ class MainActivity : AppCompatActivity(), TabView {
             tabBar.addView(tab, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f))
         }
         selectTab(0)
+        presenter.onResumeAds()
     }
 
     private fun selectTab(index: Int) {
@@ -72,20 +107,35 @@ class MainActivity : AppCompatActivity(), TabView {
 
     override fun finishPage() = finish()
 
-    // the ad, countdown, loading and guide views come with the home screen's ad flows
-    override fun setLoadingVisibility(visibility: Int) {}
+    override fun setLoadingVisibility(visibility: Int) {
+        loading.visibility = visibility
+    }
 
-    override fun onAdShowing() {}
+    override fun onAdShowing() {
+        adLayer.visibility = View.VISIBLE
+    }
 
-    override fun onAdHidden() {}
+    override fun onAdHidden() {
+        adLayer.visibility = View.GONE
+    }
 
-    override fun onSplashFinished() {}
+    override fun onSplashFinished() = onAdHidden()
 
-    override fun onCountdown(count: Int) {}
+    override fun onCountdown(count: Int) {
+        countdown.visibility = View.VISIBLE
+        countdown.text = count.toString()
+    }
 
-    override fun showGuide() {}
+    override fun showGuide() {
+        guide.visibility = View.VISIBLE
+    }
 
-    override fun showGuideWithAd() {}
+    override fun showGuideWithAd() {
+        showGuide()
+        onAdShowing()
+    }
 
-    override fun hideGuide() {}
+    override fun hideGuide() {
+        guide.visibility = View.GONE
+    }
 }

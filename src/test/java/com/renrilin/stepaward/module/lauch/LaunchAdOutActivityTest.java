@@ -83,7 +83,7 @@ public class LaunchAdOutActivityTest {
         List<Activity> up = start(new Intent(app, MainActivity.class), false);
 
         assertEquals(Arrays.asList("Steps", "Me"), tabTitles(up.get(0)));
-        assertEquals("Steps", shownTitle(up.get(0)));
+        assertEquals("Today: 0 steps", shownTitle(up.get(0)));
     }
 
     private Intent launcherIntent() {
