@@ -1,12 +1,13 @@
 package unnamed
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.graphics.PixelFormat
 import android.os.Build
+import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
-import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.Utils
@@ -43,16 +44,28 @@ object FloatingWindowManager {
         return layoutParams
     }
 
-    private val appStatusListener = object : Utils.OnAppStatusChangedListener {
-        override fun onForeground(activity: Activity?) = hide()
+    /**
+     * Shows [FlowOneWindow] whenever the app goes to the background (its last started activity
+     * stops) and hides it when an activity starts again.
+     */
+    fun register(app: Application) {
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            private var started = 0
 
-        override fun onBackground(activity: Activity?) = show(FlowOneWindow())
-    }
+            override fun onActivityStarted(activity: Activity) {
+                if (started++ == 0) hide()
+            }
 
-    /** Shows [FlowOneWindow] whenever the app goes to the background; one listener however often it is called. */
-    fun register() {
-        AppUtils.unregisterAppStatusChangedListener(appStatusListener)
-        AppUtils.registerAppStatusChangedListener(appStatusListener)
+            override fun onActivityStopped(activity: Activity) {
+                if (--started == 0) show(FlowOneWindow())
+            }
+
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
     }
 
     fun show(flowState: FlowState) {

@@ -37,7 +37,7 @@ class CommonApp : Application() {
         WallPaperManager.init(this)
         AppGlobals.setReady(true)
         AdBootstrap.initialize()
-        FloatingWindowManager.register()
+        FloatingWindowManager.register(this)
     }
 
     /**
