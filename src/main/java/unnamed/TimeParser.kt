@@ -89,3 +89,9 @@ object TimeParser {
         return result
     }
 }
+
+/** The number in the text, 0.0 when there is none. */
+fun String?.parseTime(): Double = TimeParser.parseDoubleSafe(this)
+
+/** The number with [decimals] decimals, rounded half up. */
+fun Double.format(decimals: Int): String = TimeParser.formatNumberDefault(this, decimals)

@@ -9,3 +9,7 @@ fun View.hideView() {
 fun View.showView() {
     visibility = View.VISIBLE
 }
+
+fun View.hide() = hideView()
+
+fun View.show() = showView()

@@ -13,7 +13,7 @@ import com.blizzard.tool.base.live.observeData
 import com.xiang.yun.major.adcore.core.XYAdHandler
 import unnamed.AdViewFactory
 import unnamed.EventTracker
-import unnamed.LogUtils
+import unnamed.AdLogger
 import unnamed.StatusBarUtils
 import unnamed.StringCipher
 import unnamed.format
@@ -42,28 +42,28 @@ class TimeRedPackageActivity : AbstractActivity<ActivityTimeRedPackageBinding>()
             StringCipher.decrypt("")
         )
         StatusBarUtils.setLightStatusBar(this, false)
-        binding.layoutError.titleText.setText(StringCipher.decrypt(""))
-        binding.layoutOpen.redeemButton.setOnClickListener { onRedeemClick() }
-        binding.layoutAmount.closeButton.setOnClickListener { onCloseClick() }
-        binding.layoutAmount.goHomeButton.setOnClickListener { onGoHomeClick() }
-        binding.layoutOpen.skipButton.setOnClickListener { onSkipClick() }
-        binding.layoutError.dismissButton.setOnClickListener { onDismissClick() }
-        binding.layoutError.openButton.setOnClickListener { onOpenClick() }
+        binding.layoutError.tvTitleLine1.setText(StringCipher.decrypt(""))
+        binding.layoutOpen.lottieOpen.setOnClickListener { onRedeemClick() }
+        binding.layoutAmount.ivBack.setOnClickListener { onCloseClick() }
+        binding.layoutAmount.layoutLook.setOnClickListener { onGoHomeClick() }
+        binding.layoutOpen.icClose.setOnClickListener { onSkipClick() }
+        binding.layoutError.ivBack.setOnClickListener { onDismissClick() }
+        binding.layoutError.layoutTomorrow.setOnClickListener { onOpenClick() }
 
         // The skip button only appears after a 5 second delay
         Timer.start(
             second = 5,
             scope = lifecycleScope,
-            onFinish = { binding.layoutOpen.skipButton.show() },
+            onFinish = { binding.layoutOpen.icClose.show() },
         )
 
         viewModel.redPackageEnabled.observeData {
             if (it) {
-                binding.layoutOpen.rewardLabel.setText(StringCipher.decrypt(""))
-                binding.layoutOpen.flagImage.setBackgroundResource(R.mipmap.bg_red_package_time_flag_cash)
+                binding.layoutOpen.tvStepAward.setText(StringCipher.decrypt(""))
+                binding.layoutOpen.icTimeFlag.setBackgroundResource(R.mipmap.bg_red_package_time_flag_cash)
             } else {
-                binding.layoutOpen.rewardLabel.setText(StringCipher.decrypt(""))
-                binding.layoutOpen.flagImage.setBackgroundResource(R.mipmap.bg_red_package_time_flag_step)
+                binding.layoutOpen.tvStepAward.setText(StringCipher.decrypt(""))
+                binding.layoutOpen.icTimeFlag.setBackgroundResource(R.mipmap.bg_red_package_time_flag_step)
             }
         }
     }
@@ -74,12 +74,12 @@ class TimeRedPackageActivity : AbstractActivity<ActivityTimeRedPackageBinding>()
         load70080()
         viewModel.newPeopleReward.observe(this) {
             rewardLoaded = true
-            binding.layoutAmount.amountText.setText(it.rewardCoid.parseTime().div(10000).format(1))
-            binding.layoutOpen.openContainer.hide()
+            binding.layoutAmount.tvAmount.setText(it.rewardCoid.parseTime().div(10000).format(1))
+            binding.layoutOpen.layout.hide()
             if (cashMode) {
                 updateUi()
             } else {
-                binding.layoutAmount.amountContainer.show()
+                binding.layoutAmount.layout.show()
             }
             EventTracker.track(
                 StringCipher.decrypt(""),
@@ -96,13 +96,13 @@ class TimeRedPackageActivity : AbstractActivity<ActivityTimeRedPackageBinding>()
     }
 
     private fun updateUi() {
-        binding.layoutError.errorContainer.show()
-        binding.layoutOpen.openContainer.hide()
-        binding.layoutAmount.amountContainer.hide()
+        binding.layoutError.layout.show()
+        binding.layoutOpen.layout.hide()
+        binding.layoutAmount.layout.hide()
         if (cashMode) {
-            binding.layoutError.errorText.setText(StringCipher.decrypt(""))
-            binding.layoutError.errorAction.setText(StringCipher.decrypt(""))
-            binding.layoutError.errorSubtitle.setText(StringCipher.decrypt(""))
+            binding.layoutError.tvReceive.setText(StringCipher.decrypt(""))
+            binding.layoutError.tvTomorrowLayout.setText(StringCipher.decrypt(""))
+            binding.layoutError.tvTitleLine2.setText(StringCipher.decrypt(""))
         }
         EventTracker.track(
             StringCipher.decrypt(""),
@@ -128,13 +128,13 @@ class TimeRedPackageActivity : AbstractActivity<ActivityTimeRedPackageBinding>()
                 if (adPending) {
                     adHandler?.o00O0O(this)
                 }
-                LogUtils.log(
+                AdLogger.log(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                 )
             },
             onShowSuccess = {
-                LogUtils.log(
+                AdLogger.log(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                 )
@@ -142,13 +142,13 @@ class TimeRedPackageActivity : AbstractActivity<ActivityTimeRedPackageBinding>()
             onLoadFail = {
                 cashMode = true
                 updateUi()
-                LogUtils.log(
+                AdLogger.log(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                 )
             },
             onShowFinish = {
-                LogUtils.log(
+                AdLogger.log(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                 )
@@ -157,7 +157,7 @@ class TimeRedPackageActivity : AbstractActivity<ActivityTimeRedPackageBinding>()
             onShowFail = {
                 cashMode = true
                 updateUi()
-                LogUtils.log(
+                AdLogger.log(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt("")
                 )
