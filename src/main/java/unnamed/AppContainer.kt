@@ -1,11 +1,21 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.Utils
 import com.renrilin.stepaward.R
 import com.renrilin.stepaward.base.bean.MainTabBean
 import com.renrilin.stepaward.base.fragment.BaseFragment
+import com.renrilin.stepaward.module.lauch.LaunchAdOutActivity
 import com.renrilin.stepaward.module.main.MainActivity
+import com.tormevik.toolwidgets.activity.WidgetGuideActivity
+import com.tormevik.toolwidgets.widgets.PacketRewardWidget
 
 /**
  * The app's service registry: where the app's parts find each other's services.
@@ -37,6 +47,79 @@ class AppContainer private constructor() {
     fun getLuckModule(): TabPages = TabPages
 
     fun getBoxModule(): TabPages = TabPages
+
+    fun navigation(): Pages = Pages
+
+    fun getActivityProvider(): Pages = Pages
+
+    fun getPageService(): Pages = Pages
+
+    fun getServices(): Pages = Pages
+
+    fun scanner(): Scanner = Scanner
+
+    /** Whether the widget prompt has been shown. */
+    fun widgetState(): HomeWidgetManager.WidgetHelper = HomeWidgetManager.WidgetHelper
+
+    fun guideConfig(): WidgetPrompts = WidgetPrompts
+
+    fun pinManager(): WidgetPrompts = WidgetPrompts
+
+    fun getUserService(): WidgetPrompts = WidgetPrompts
+
+    fun getBroadcastConfig(): WidgetPrompts = WidgetPrompts
+
+    fun getWidgetService(): WidgetService =
+        ARouter.getInstance().build("/widget/IModuleWidgetService").navigation() as WidgetService
+
+    fun getWidgetUpdater(): WidgetUpdater = WidgetUpdater
+
+    /** The pages the widgets and their notices open; the settings are on the home screen. */
+    object Pages {
+        fun getMainActivity(): Activity = MainActivity()
+        fun getLaunchPage(): Activity = LaunchAdOutActivity()
+        fun getWidgetEntry(): Activity = LaunchAdOutActivity()
+        fun widgetEntryActivity(): Activity = getWidgetEntry()
+        fun installGuideActivity(): Activity = WidgetGuideActivity()
+        fun settingsActivity(): Activity = MainActivity()
+    }
+
+    /** The scanner that a widget notice starts before the settings: its name in the tracking. */
+    object Scanner {
+        val description: String get() = javaClass.simpleName
+        var context: Context? = null
+            private set
+
+        fun init(context: Context) {
+            this.context = context
+        }
+    }
+
+    /**
+     * The widget prompts' switches and pages: the prompts can be switched off, the guide adds the widget,
+     * the permission page lets the app draw over other apps, and the broadcasts after a pin can be switched off.
+     */
+    object WidgetPrompts {
+        const val KEY_PROMPT_DISABLED = "widget_prompt_disabled"
+        const val KEY_MAIN_BROADCAST = "widget_main_broadcast"
+        const val KEY_REWARD_BROADCAST = "widget_reward_broadcast"
+        const val KEY_EXTRA_BROADCAST = "widget_extra_broadcast"
+
+        fun isWidgetPromptDisabled(): Boolean = PreferenceStore.getBoolean(KEY_PROMPT_DISABLED)
+        fun guideTarget(): Intent = Intent().setClassName(AppUtils.getAppPackageName(), WidgetGuideActivity::class.java.name)
+        fun isPinned(context: Context): Boolean = PermissionUtils.isGrantedDrawOverlays()
+        fun pinTarget(): Intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + AppUtils.getAppPackageName()))
+        fun pinLabel(): String = Settings.ACTION_MANAGE_OVERLAY_PERMISSION
+        fun allowsMainBroadcast(context: Context): Boolean = PreferenceStore.getBoolean(KEY_MAIN_BROADCAST, true)
+        fun allowsRewardBroadcast(context: Context): Boolean = PreferenceStore.getBoolean(KEY_REWARD_BROADCAST, true)
+        fun allowsExtraBroadcast(context: Context): Boolean = PreferenceStore.getBoolean(KEY_EXTRA_BROADCAST, true)
+    }
+
+    /** Brings the packet-reward widget up to date through its refresh broadcast. */
+    object WidgetUpdater {
+        fun start(context: Context) =
+            context.sendBroadcast(Intent(PacketRewardWidget.ACTION_REFRESH).setClass(context, PacketRewardWidget::class.java))
+    }
 
     /** The page a launch opens when [AdConfig.isPageEnabled]: the home screen. */
     object PageProvider {

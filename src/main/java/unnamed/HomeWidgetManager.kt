@@ -56,6 +56,10 @@ class HomeWidgetManager {
             suppressPrompt = enabled
         }
 
+        /** Whether the widget prompt has been shown (and is suppressed since). */
+        val isPromptDone: Boolean
+            get() = suppressPrompt
+
         /**
          * 检查是否已添加指定类型的小部件
          *

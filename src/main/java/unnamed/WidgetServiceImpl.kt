@@ -21,7 +21,7 @@ class WidgetServiceImpl : WidgetService {
         flag: Boolean,
         provider: ResultProvider<Unit>
     ) {
-        HomeWidgetManager().runIfPromptAllowed(context, flag, provider)
+        HomeWidgetManager().runIfPromptAllowed(context, flag) { provider() }
     }
 
     /**
@@ -92,7 +92,7 @@ class WidgetServiceImpl : WidgetService {
             EventTracker.track(eventId = StringCipher.decrypt(""), eventPage = StringCipher.decrypt(""), eventType = StringCipher.decrypt(""), eventName = StringCipher.decrypt(""), eventValue = StringCipher.decrypt(""))
             EventTracker.track(eventId = StringCipher.decrypt(""), eventPage = StringCipher.decrypt(""), eventType = StringCipher.decrypt(""), eventName = StringCipher.decrypt(""), eventValue = StringCipher.decrypt(""))
             HomeWidgetManager().pinPacketRewardWidget(context)
-            HomeWidgetManager().runIfPromptAllowed(context, flag, provider)
+            HomeWidgetManager().runIfPromptAllowed(context, flag) { provider() }
         } else {
             StringCipher.decrypt("")
             StringCipher.decrypt("") + Build.VERSION.SDK_INT + StringCipher.decrypt("")

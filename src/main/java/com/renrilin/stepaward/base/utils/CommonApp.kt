@@ -20,6 +20,8 @@ import unnamed.ModuleConfigInitializer
 import unnamed.UsageTracker
 import unnamed.UserSessionCache
 import unnamed.FloatingWindowManager
+import unnamed.ToolLaunchServiceImpl
+import unnamed.WidgetServiceImpl
 
 /**
  * The app's Application: starts the app's parts and gives them the app and its top activity.
@@ -53,6 +55,14 @@ class CommonApp : Application() {
         LogisticsCenter.addRouteGroupDynamic("main", IRouteGroup { atlas ->
             atlas["/main/Dialog/CoinAwardDialog"] = RouteMeta.build(RouteType.ACTIVITY, CoinAwardDialogActivity::class.java,
                 "/main/dialog/coinawarddialog", "main", null, -1, Int.MIN_VALUE)
+        })
+        LogisticsCenter.addRouteGroupDynamic("widget", IRouteGroup { atlas ->
+            atlas["/widget/IModuleWidgetService"] = RouteMeta.build(RouteType.PROVIDER, WidgetServiceImpl::class.java,
+                "/widget/imodulewidgetservice", "widget", null, -1, Int.MIN_VALUE)
+        })
+        LogisticsCenter.addRouteGroupDynamic("toollaunch", IRouteGroup { atlas ->
+            atlas["/toollaunch/provider/ToolLaunchService"] = RouteMeta.build(RouteType.PROVIDER, ToolLaunchServiceImpl::class.java,
+                "/toollaunch/provider/toollaunchservice", "toollaunch", null, -1, Int.MIN_VALUE)
         })
     }
 
