@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
+import com.google.step.StepProgressWidget
 
 /**
  * The app's own configuration: its context, debug flag, product and launch source.
@@ -24,5 +25,5 @@ object AppConfig {
     fun getSourceName(): String = AppUtils.getAppPackageName()
 
     /** The receiver of the launch's completion broadcast: the step widget, which refreshes on it. */
-    fun getReceiverClassName(): String = "com.google.step.StepProgressWidget"
+    fun getReceiverClassName(): String = StepProgressWidget::class.java.name
 }

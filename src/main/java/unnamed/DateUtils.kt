@@ -1,6 +1,5 @@
 package unnamed
 
-import android.util.Log
 import com.blankj.utilcode.util.TimeUtils
 
 /**
@@ -10,9 +9,7 @@ object DateUtils {
     @JvmStatic
     fun getTodayDate(): String = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
 
-    /** Logs a checked value with its tag. */
+    /** Logs a checked value with its tag: handed on to [AdLogger]. */
     @JvmStatic
-    fun checkArgs(message: String, tag: String) {
-        Log.d(tag, message)
-    }
+    fun checkArgs(message: String, tag: String) = AdLogger.log(message, tag)
 }

@@ -37,9 +37,9 @@ class CommonApp : Application() {
         UsageTracker.checkUsage()
         UserSessionCache.init(this)
         WallPaperManager.init(this)
-        AppGlobals.setReady(true)
         AdBootstrap.initialize()
         FloatingWindowManager.register(this)
+        AppGlobals.setReady(true)
     }
 
     /**
@@ -48,21 +48,17 @@ class CommonApp : Application() {
      */
     private fun registerRoutes() {
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
-        LogisticsCenter.addRouteGroupDynamic("launch", IRouteGroup { atlas ->
-            atlas["/launch/LaunchAdOutActivity"] = RouteMeta.build(RouteType.ACTIVITY, LaunchAdOutActivity::class.java,
-                "/launch/launchadoutactivity", "launch", null, -1, Int.MIN_VALUE)
-        })
-        LogisticsCenter.addRouteGroupDynamic("main", IRouteGroup { atlas ->
-            atlas["/main/Dialog/CoinAwardDialog"] = RouteMeta.build(RouteType.ACTIVITY, CoinAwardDialogActivity::class.java,
-                "/main/dialog/coinawarddialog", "main", null, -1, Int.MIN_VALUE)
-        })
-        LogisticsCenter.addRouteGroupDynamic("widget", IRouteGroup { atlas ->
-            atlas["/widget/IModuleWidgetService"] = RouteMeta.build(RouteType.PROVIDER, WidgetServiceImpl::class.java,
-                "/widget/imodulewidgetservice", "widget", null, -1, Int.MIN_VALUE)
-        })
-        LogisticsCenter.addRouteGroupDynamic("toollaunch", IRouteGroup { atlas ->
-            atlas["/toollaunch/provider/ToolLaunchService"] = RouteMeta.build(RouteType.PROVIDER, ToolLaunchServiceImpl::class.java,
-                "/toollaunch/provider/toollaunchservice", "toollaunch", null, -1, Int.MIN_VALUE)
+        route(RouteType.ACTIVITY, LaunchAdOutActivity::class.java, "/launch/LaunchAdOutActivity")
+        route(RouteType.ACTIVITY, CoinAwardDialogActivity::class.java, "/main/Dialog/CoinAwardDialog")
+        route(RouteType.PROVIDER, WidgetServiceImpl::class.java, "/widget/IModuleWidgetService")
+        route(RouteType.PROVIDER, ToolLaunchServiceImpl::class.java, "/toollaunch/provider/ToolLaunchService")
+    }
+
+    /** One @Route class as ARouter's compiler writes it: its group is its path's first segment. */
+    private fun route(type: RouteType, destination: Class<*>, path: String) {
+        val group = path.split('/')[1]
+        LogisticsCenter.addRouteGroupDynamic(group, IRouteGroup { atlas ->
+            atlas[path] = RouteMeta.build(type, destination, path.lowercase(), group, null, -1, Int.MIN_VALUE)
         })
     }
 
