@@ -263,11 +263,12 @@ public class StepCounter implements StepCountView
 
         try {
             StepWebNotifyHelper.notifyWebAfterInit(true, true);
-            // Start of today with hour and minute zeroed; seconds and milliseconds keep their
-            // current values.
+            // Start of today: hour, minute, second and millisecond zeroed.
             Calendar c = Calendar.getInstance();
             c.set(Calendar.HOUR_OF_DAY, 0);
             c.set(Calendar.MINUTE, 0);
+            c.set(Calendar.SECOND, 0);
+            c.set(Calendar.MILLISECOND, 0);
             long timeMillis = c.getTimeInMillis();
             LinkedList<MiStep> XmOsSteps = XmStepCounter.getAllSteps(XmStepCounter.projection[1] + ">=? ",
                     new String[]{timeMillis + ""});

@@ -100,7 +100,7 @@ public class StepCounterTest {
         return answer.steps;
     }
 
-    static void awaitServerSteps(int expected) throws InterruptedException {
+    public static void awaitServerSteps(int expected) throws InterruptedException {
         for (int i = 0; i < 50 && serverSteps() != expected; i++) {
             Thread.sleep(20);
         }
@@ -199,9 +199,12 @@ public class StepCounterTest {
                 .create(XmStepCounter.STEPS_URI.getAuthority()).get();
         Calendar today = Calendar.getInstance();
         today.set(Calendar.HOUR_OF_DAY, 0);
-        today.set(Calendar.MINUTE, 1);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
         walked(provider, today.getTimeInMillis() - 86_400_000L, 999);
-        walked(provider, today.getTimeInMillis(), 100);
+        walked(provider, today.getTimeInMillis(), 40); // stamped at 00:00:00 today
+        walked(provider, today.getTimeInMillis() + 60_000L, 100);
         walked(provider, today.getTimeInMillis() + 3_600_000L, 250);
         StepCounter counter = StepCounter.getInstance(app);
 
@@ -212,10 +215,10 @@ public class StepCounterTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         counter.startXmOsStep();
-        assertEquals(350, new StepUtils(app).getTotalStepNum());
+        assertEquals(390, new StepUtils(app).getTotalStepNum());
         Intent refresh = shadowOf(app).getBroadcastIntents().get(0);
         assertEquals("com.google.step.StepProgressWidget", refresh.getComponent().getClassName());
-        assertEquals(350, refresh.getIntExtra("stepNum", 0));
-        awaitServerSteps(350);
+        assertEquals(390, refresh.getIntExtra("stepNum", 0));
+        awaitServerSteps(390);
     }
 }

@@ -6,12 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.obbevan.stepcounter.bean.StepNumEvent
+import com.obbevan.stepcounter.step.StepCounter
 import com.obbevan.stepcounter.utils.StepUtils
 import com.renrilin.stepaward.R
 import com.renrilin.stepaward.base.fragment.BaseFragment
 import unnamed.EventDispatcher
 
-/** The step tab: today's steps, as saved and then as the step counter posts them. */
+/** The step tab: starts the step counter and shows today's steps, as saved and then as the counter posts them. */
 class StepFragment : BaseFragment() {
     private var stepView: TextView? = null
     private val stepListener = EventDispatcher.Listener { if (it is StepNumEvent) showSteps(it.stepNum) }
@@ -20,6 +21,7 @@ class StepFragment : BaseFragment() {
         stepView = super.onCreateView(inflater, container, savedInstanceState) as TextView
         showSteps(StepUtils(inflater.context).totalStepNum)
         EventDispatcher.getDefault().register(stepListener)
+        StepCounter.getInstance(inflater.context).init()
         return stepView!!
     }
 

@@ -9,12 +9,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.obbevan.stepcounter.step.StepCounter;
+import com.obbevan.stepcounter.step.StepCounterTest;
 import com.renrilin.stepaward.R;
 import com.renrilin.stepaward.module.main.MainActivity;
 
@@ -24,6 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,6 +56,10 @@ public class LaunchAdOutActivityTest {
     @Test
     public void theLauncherIntentReachesTheHomeScreenWithTheServersTabs() throws Exception {
         ApiUrls.baseUrl = BackendServer.start();
+        ReflectionHelpers.setStaticField(StepCounter.class, "INSTANCE", null);
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        Sensor stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(stepSensor);
         try {
             List<Activity> up = start(launcherIntent(), true);
             assertEquals(Arrays.asList(LaunchAdOutActivity.class, MainActivity.class), classesOf(up));
@@ -55,6 +67,15 @@ public class LaunchAdOutActivityTest {
             Activity home = up.get(1);
             assertEquals(Arrays.asList("Home", "Steps", "Me"), tabTitles(home));
             assertEquals("Home", shownTitle(home));
+            // the Steps tab starts the counter: once the server's count is in, the sensor's steps show and are submitted
+            tabBar(home).getChildAt(1).performClick();
+            idle();
+            StepCounterTest.await(() -> !ReflectionHelpers.<Boolean>getField(StepCounter.getInstance(app), "mIsLoadStep"));
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{1000}).build());
+            Thread.sleep(2000);
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{1040}).build());
+            assertEquals("Today: 40 steps", shownTitle(home));
+            StepCounterTest.awaitServerSteps(40);
             tabBar(home).getChildAt(2).performClick();
             idle();
             assertEquals("Me", shownTitle(home));
