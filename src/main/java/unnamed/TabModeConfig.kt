@@ -4,12 +4,9 @@ package unnamed
  * Which tabs the home screen shows: the registry's default tabs in review mode, else the server's.
  */
 object TabModeConfig {
-    private var defaultTabs = false
-
-    /** Reads the mode. */
+    /** Nothing to read ahead: [useDefaultTabs] reads the mode as it stands. */
     fun init() {
-        defaultTabs = DeviceInfo2.isReviewMode()
     }
 
-    fun useDefaultTabs(): Boolean = defaultTabs
+    fun useDefaultTabs(): Boolean = DeviceInfo2.isReviewMode()
 }

@@ -42,6 +42,7 @@ import java.util.List;
 
 import backend.BackendServer;
 import unnamed.ApiUrls;
+import unnamed.ConfigStore;
 import unnamed.TabCache;
 
 /**
@@ -95,9 +96,13 @@ public class LaunchAdOutActivityTest {
     }
 
     @Test
-    public void whenTheServerFailsTheHomeScreenShowsTheCachedTabs() throws Exception {
+    public void whenTheServerFailsTheHomeScreenShowsTheDefaultTabsInReviewModeElseTheCachedOnes() throws Exception {
         ApiUrls.baseUrl = BackendServer.start();
         BackendServer.stop();
+        ConfigStore.putBoolean(ConfigStore.KEY_REVIEW_MODE, true);
+        assertEquals(Arrays.asList("Steps", "Me"), tabTitles(start(new Intent(app, MainActivity.class), false).get(0)));
+
+        ConfigStore.putBoolean(ConfigStore.KEY_REVIEW_MODE, false);
         new TabCache(app).saveTabsJson("[{\"id\":3,\"index\":1,\"type\":1,\"title\":\"Me\"},"
                 + "{\"id\":7,\"index\":0,\"type\":1,\"title\":\"Steps\"}]");
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,6 +30,7 @@ import java.time.Duration;
 import backend.BackendServer;
 import unnamed.ApiUrls;
 import unnamed.EventDispatcher;
+import unnamed.TabCache;
 
 /** The home screen's flows as MainActivity starts them on the presenter, with the ad SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,10 +46,7 @@ public class MainActivityTest {
     public void afterTheWelfareAdTheCountdownTicksBringTheInterstitialAndThePopup() throws Exception {
         ApiUrls.baseUrl = BackendServer.start();
         MainActivity home = start();
-        for (int i = 0; i < 400 && ((ViewGroup) home.findViewById(R.id.ll_tab_bar)).getChildCount() == 0; i++) {
-            Thread.sleep(10);
-            idle();
-        }
+        awaitTabs(home);
         BackendServer.stop();
         // the tabs are in: the welfare ad shows and closes, and the countdown starts
         idle();
@@ -106,10 +106,40 @@ public class MainActivityTest {
         assertTrue(refused.getMessage().contains("Parameter is invalid"));
     }
 
+    @Test
+    public void aLinkTabOpensItsLinkAndALinkThatNothingOpensSelectsTheTab() throws Exception {
+        ApiUrls.baseUrl = BackendServer.start();
+        BackendServer.stop();
+        new TabCache(RuntimeEnvironment.getApplication()).saveTabsJson("[{\"id\":3,\"index\":0,\"type\":1,\"title\":\"Me\"},"
+                + "{\"id\":9,\"index\":1,\"type\":4,\"title\":\"Link\",\"style\":\"https://localhost/welfare\"}]");
+        MainActivity home = start();
+        ViewGroup tabBar = awaitTabs(home);
+        shadowOf(home).clearNextStartedActivities();
+
+        tabBar.getChildAt(1).performClick();
+        Intent link = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://localhost/welfare", link.getDataString());
+        assertFalse(tabBar.getChildAt(1).isSelected());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tabBar.getChildAt(1).performClick();
+        assertTrue(tabBar.getChildAt(1).isSelected());
+    }
+
     private MainActivity start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller.get();
+    }
+
+    private static ViewGroup awaitTabs(MainActivity home) throws InterruptedException {
+        ViewGroup tabBar = home.findViewById(R.id.ll_tab_bar);
+        for (int i = 0; i < 400 && tabBar.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        return tabBar;
     }
 
     private static void idle() {
