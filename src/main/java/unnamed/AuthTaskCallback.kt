@@ -50,6 +50,7 @@ class AuthTaskCallback(
     override fun onSuccess(data: JSONObject?) {
 
         if (data == null) {
+            callback(LoginResult(code = -2, message = StringCipher.decode("")))
             return
         }
 

@@ -39,14 +39,12 @@ object DebugProbes {
     private val sequenceNumberUpdater = AtomicLongFieldUpdater.newUpdater(SequenceNumber::class.java, "sequenceNumber")
 
     private fun isRegistered(continuation: DebugContinuation<*>): Boolean {
-        val stackTrace = continuation.stackTrace
-        throw NullPointerException()
+        return activeContinuations.containsKey(continuation)
     }
 
     private fun unregister(continuation: DebugContinuation<*>) {
         activeContinuations.remove(continuation)
-        val stackTrace = continuation.stackTrace
-        throw NullPointerException()
+        frameStackTraces.remove(continuation)
     }
 
     class DebugContinuation<T>(

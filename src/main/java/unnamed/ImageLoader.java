@@ -163,6 +163,9 @@ public class ImageLoader {
             if (options.getOverrideWidth() > 0 && options.getOverrideHeight() > 0) {
                 requestOptions.override(options.getOverrideWidth(), options.getOverrideHeight());
             }
+            if (options.getPlaceholderId() != 0) {
+                requestOptions.placeholder(options.getPlaceholderId());
+            }
             if (options.getPriority() != 0) {
                 requestOptions.priority(toPriority(options.getPriority()));
             }

@@ -8,7 +8,7 @@ object LogHelper {
     val logPrefix = StringCipher.decrypt("")
 
     fun logTick(value: Double) {
-        logMessage(logTag)
+        logMessage(logTag + value)
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             val message = StringCipher.decrypt("")
             println(message)

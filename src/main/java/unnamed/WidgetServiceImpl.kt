@@ -66,12 +66,10 @@ class WidgetServiceImpl : WidgetService {
 
     override fun sendUpdateBroadcast(context: Context) {
         val intent = Intent()
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            intent.component = ComponentName(
-                AppUtils.getAppPackageName(),
-                StringCipher.decrypt("")
-            )
-        }
+        intent.component = ComponentName(
+            AppUtils.getAppPackageName(),
+            StringCipher.decrypt("")
+        )
         context.sendBroadcast(intent)
     }
 

@@ -64,7 +64,7 @@ object XYAdLoader {
 
             override fun onAdFailed(msg: String?) {
                 super.onAdFailed(msg)
-                msg?.let { onFailed?.invoke(it) }
+                onFailed?.invoke(msg.orEmpty())
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println(StringCipher.decode(""))
                 }

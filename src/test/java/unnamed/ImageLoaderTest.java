@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+
+import com.renrilin.stepaward.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,5 +50,17 @@ public class ImageLoaderTest {
 
         assertEquals(Color.RED, ((BitmapDrawable) loaded[0]).getBitmap().getPixel(4, 4));
         assertSame(loaded[0], view.getDrawable());
+    }
+
+    @Test
+    public void thePlaceholderOfTheOptionsShowsWhileTheImageLoads() {
+        Context context = RuntimeEnvironment.getApplication();
+        ImageView view = new ImageView(context);
+        ImageRequestOptions options = new ImageRequestOptions.Builder()
+                .setPlaceholderId(R.drawable.icon_widget_progress_step).build();
+
+        ImageLoader.loadWithOptions(context, view, new File(context.getCacheDir(), "later.png").getAbsolutePath(), options);
+
+        assertNotNull(view.getDrawable());
     }
 }

@@ -5,6 +5,8 @@ import android.os.Build;
 
 import androidx.annotation.Keep;
 
+import com.blankj.utilcode.util.ColorUtils;
+
 import com.renrilin.stepaward.base.R;
 
 import unnamed.StringCipher;
@@ -106,7 +108,7 @@ public class MainTabBean {
     }
 
     public int getTextColor() {
-        int color = R.color.main_tab_color_selected;
+        int color = ColorUtils.getColor(R.color.main_tab_color_selected);
         String textColor = this.textColor;
         if (textColor == null) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -9,18 +9,20 @@ import com.renrilin.stepaward.base.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTabBeanTest {
     @Test
     public void textColorIsItsColourStringOrTheSelectedTabColour() {
+        int selected = RuntimeEnvironment.getApplication().getColor(R.color.main_tab_color_selected);
         MainTabBean bean = new MainTabBean();
-        assertEquals(R.color.main_tab_color_selected, bean.getTextColor());
+        assertEquals(selected, bean.getTextColor());
 
         bean.setTextColor("#FF0000");
         assertEquals(Color.RED, bean.getTextColor());
 
         bean.setTextColor("not a colour");
-        assertEquals(R.color.main_tab_color_selected, bean.getTextColor());
+        assertEquals(selected, bean.getTextColor());
     }
 }

@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.util.Objects;
+
 import com.renrilin.stepaward.R;
 import com.renrilin.stepaward.base.activity.BaseSimpleActivity;
 import com.renrilin.stepaward.business.net.bean.coin.CoinAwardInfo;
@@ -94,7 +96,7 @@ public class CoinAwardDialogActivity extends BaseSimpleActivity<CoinAwardPresent
         findViewById(R.id.iv_coin_award_dialog_close).setOnClickListener(this::onCloseClicked);
 
         try {
-            awardInfo = JSON.parseObject(awardInfoJson, CoinAwardInfo.class);
+            awardInfo = Objects.requireNonNull(JSON.parseObject(awardInfoJson, CoinAwardInfo.class));
             if (shouldAddReward) {
                 int reward = Integer.parseInt(awardInfo.getReward());
                 String allCoin = awardInfo.getAllCoin();

@@ -72,6 +72,7 @@ public class CoinAwardDialogActivityTest {
         CoinAwardDialogActivity activity = open("{not json", true);
         assertEquals("0", activity.titleTicker.getText().toString());
         assertEquals("0", activity.awardInfo.getAllCoin());
+        assertEquals("0", open(null, false).titleTicker.getText().toString());
 
         activity.findViewById(R.id.ll_coin_award_dialog_get_coin_btn).performClick();
         assertTrue(activity.isFinishing());
