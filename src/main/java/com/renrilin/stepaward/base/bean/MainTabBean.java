@@ -6,7 +6,6 @@ import android.os.Build;
 import androidx.annotation.Keep;
 
 import com.blankj.utilcode.util.ColorUtils;
-
 import com.renrilin.stepaward.base.R;
 
 import unnamed.StringCipher;
