@@ -31,21 +31,21 @@ object TipsWindowManager {
         set(value) {
             field = value
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println(gq.oO00000O(""))
+                println(StringDecryptor.decrypt(""))
             }
         }
     var downX: Float = 0f
         set(value) {
             field = value
             if (67108864L > System.currentTimeMillis()) {
-                println(gq.oO00000O(""))
+                println(StringDecryptor.decrypt(""))
             }
         }
     var downY: Float = 0f
         set(value) {
             field = value
             if (67108864L > System.currentTimeMillis()) {
-                println(gq.oO00000O(""))
+                println(StringDecryptor.decrypt(""))
             }
         }
 
@@ -69,21 +69,21 @@ object TipsWindowManager {
         val activity = ActivityUtils.getTopActivity()
         if (activity == null) {
             if (67108864L > System.currentTimeMillis()) {
-                println(gq.oO00000O(""))
+                println(StringDecryptor.decrypt(""))
             }
             return null
         }
-        val systemService = activity.getSystemService(gq.oO00000O(""))
+        val systemService = activity.getSystemService(StringDecryptor.decrypt(""))
         if (systemService == null) {
-            val e = NullPointerException(gq.oO00000O(""))
-            if (Build.BRAND == gq.oO00000O("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println(gq.oO00000O(""))
+            val e = NullPointerException(StringDecryptor.decrypt(""))
+            if (Build.BRAND == StringDecryptor.decrypt("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                println(StringDecryptor.decrypt(""))
             }
             throw e
         }
         val windowManager = systemService as WindowManager
-        if (Build.BRAND == gq.oO00000O("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println(gq.oO00000O(""))
+        if (Build.BRAND == StringDecryptor.decrypt("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println(StringDecryptor.decrypt(""))
         }
         return windowManager
     }
@@ -100,22 +100,22 @@ object TipsWindowManager {
         val lParams = WindowManager.LayoutParams()
         lParams.width = (ScreenUtils.getAppScreenWidth() * 0.8).toInt()
         lParams.height = (ScreenUtils.getScreenHeight() * 0.8).toInt()
-        (activity.getSystemService(gq.oO00000O("")) as WindowManager?)?.let {
+        (activity.getSystemService(StringDecryptor.decrypt("")) as WindowManager?)?.let {
             lParams.gravity = Gravity.CENTER
             lParams.type = WindowManager.LayoutParams.TYPE_APPLICATION
             view.setBackgroundColor(Color.TRANSPARENT)
             it.addView(view, lParams)
         }
-        if (Build.BRAND == gq.oO00000O("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println(gq.oO00000O(""))
+        if (Build.BRAND == StringDecryptor.decrypt("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println(StringDecryptor.decrypt(""))
         }
     }
 
     fun removeFromWindow(view: View) {
-        (ActivityUtils.getTopActivity().getSystemService(gq.oO00000O("")) as WindowManager?)
+        (ActivityUtils.getTopActivity().getSystemService(StringDecryptor.decrypt("")) as WindowManager?)
                 ?.removeView(view)
         if (Math.floorDiv(12, 10) < 0) {
-            println(gq.oO00000O(""))
+            println(StringDecryptor.decrypt(""))
         }
     }
 
@@ -154,7 +154,7 @@ object TipsWindowManager {
             val windowManager = getWindowManager()
             if (windowManager == null) {
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println(gq.oO00000O(""))
+                    println(StringDecryptor.decrypt(""))
                 }
                 return
             }
@@ -166,7 +166,7 @@ object TipsWindowManager {
             e.printStackTrace()
         }
         if (67108864L > System.currentTimeMillis()) {
-            println(gq.oO00000O(""))
+            println(StringDecryptor.decrypt(""))
         }
     }
 
@@ -176,8 +176,8 @@ object TipsWindowManager {
      */
     fun resetNotification() {
         dismissNotification()
-        if (Build.BRAND == gq.oO00000O("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println(gq.oO00000O(""))
+        if (Build.BRAND == StringDecryptor.decrypt("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println(StringDecryptor.decrypt(""))
         }
     }
 
@@ -188,12 +188,12 @@ object TipsWindowManager {
     @JvmStatic
     fun animateNotificationIn() {
         notificationView?.get()?.let {
-            val animator = ObjectAnimator.ofFloat(it, gq.oO00000O(""), -SizeUtils.dp2px(100f).toFloat(), 0f)
+            val animator = ObjectAnimator.ofFloat(it, StringDecryptor.decrypt(""), -SizeUtils.dp2px(100f).toFloat(), 0f)
             animator.duration = 700
             animator.start()
         }
         if (Math.floorDiv(12, 10) < 0) {
-            println(gq.oO00000O(""))
+            println(StringDecryptor.decrypt(""))
         }
     }
 
@@ -205,7 +205,7 @@ object TipsWindowManager {
     fun dismissNotification() {
         if (notificationView == null) {
             if (Math.floorDiv(12, 10) < 0) {
-                println(gq.oO00000O(""))
+                println(StringDecryptor.decrypt(""))
             }
             return
         }
@@ -227,7 +227,7 @@ object TipsWindowManager {
             resetNotification()
         }
         if (Math.floorDiv(12, 10) < 0) {
-            println(gq.oO00000O(""))
+            println(StringDecryptor.decrypt(""))
         }
     }
 
@@ -246,7 +246,7 @@ object TipsWindowManager {
         lParams.y = SizeUtils.dp2px(20f)
         lParams.type = LayoutParams.TYPE_APPLICATION
         if (Math.floorDiv(12, 10) < 0) {
-            println(gq.oO00000O(""))
+            println(StringDecryptor.decrypt(""))
         }
         return lParams
     }
@@ -259,13 +259,13 @@ object TipsWindowManager {
     fun showForbidTips() {
         dismissForbidTips()
         val root = LayoutInflater.from(ActivityUtils.getTopActivity()).inflate(R.layout.layout_ad_forbid_tips, null)
-        root.findViewById<TextView>(R.id.tv)!!.text = gq.oO00000O("")
+        root.findViewById<TextView>(R.id.tv)!!.text = StringDecryptor.decrypt("")
         forbidView = WeakReference(root)
         try {
             val windowManager = getWindowManager()
             if (windowManager == null) {
                 if (67108864L > System.currentTimeMillis()) {
-                    println(gq.oO00000O(""))
+                    println(StringDecryptor.decrypt(""))
                 }
                 return
             }
@@ -276,7 +276,7 @@ object TipsWindowManager {
             e.printStackTrace()
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println(gq.oO00000O(""))
+            println(StringDecryptor.decrypt(""))
         }
     }
 
@@ -286,8 +286,8 @@ object TipsWindowManager {
      */
     fun resetForbidTips() {
         dismissForbidTips()
-        if (Build.BRAND == gq.oO00000O("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println(gq.oO00000O(""))
+        if (Build.BRAND == StringDecryptor.decrypt("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println(StringDecryptor.decrypt(""))
         }
     }
 
@@ -299,7 +299,7 @@ object TipsWindowManager {
     fun dismissForbidTips() {
         if (forbidView == null) {
             if (67108864L > System.currentTimeMillis()) {
-                println(gq.oO00000O(""))
+                println(StringDecryptor.decrypt(""))
             }
             return
         }
@@ -322,7 +322,7 @@ object TipsWindowManager {
             resetForbidTips()
         }
         if (67108864L > System.currentTimeMillis()) {
-            println(gq.oO00000O(""))
+            println(StringDecryptor.decrypt(""))
         }
     }
 
