@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blizzard.tool.base.activity.AbstractActivity
 import com.tormevik.toolwidgets.databinding.ActivityWidgetTransplantBinding
 import unnamed.AppContainer
-import unnamed.DateUtils2
+import unnamed.DateUtils
 import unnamed.EventTracker
 import unnamed.IntentUtil
 import unnamed.PreferenceStore
@@ -99,8 +99,8 @@ class WidgetTransplantActivity: AbstractActivity<ActivityWidgetTransplantBinding
 
                 val firstKey = StringCipher.decrypt("")
                 val firstVal = StringCipher.decrypt("")
-                val oneday6priedayPreFix = DateUtils2.currentDateString() + StringCipher.decrypt("")
-                val onday12priedayPreFix = DateUtils2.currentDateString() + StringCipher.decrypt("")
+                val oneday6priedayPreFix = DateUtils.getTodayDate() + StringCipher.decrypt("")
+                val onday12priedayPreFix = DateUtils.getTodayDate() + StringCipher.decrypt("")
                 val curNotifyTime = System.currentTimeMillis()
                 if (curNotifyTime >= TimeUtil.hourMillis(12) && curNotifyTime <= TimeUtil.hourMillis(18)){
                     PreferenceStore.putBoolean(oneday6priedayPreFix, true)

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.DateUtils2
+import unnamed.DateUtils
 import unnamed.PreferenceStore
 import unnamed.TimeUtil
 
@@ -39,7 +39,7 @@ class WidgetTransplantActivityTest {
         assertEquals(MainActivity::class.java.name, open(90)!!.component!!.className)
         // the notice's flag for today, from noon on
         val afterNoon = System.currentTimeMillis() >= TimeUtil.hourMillis(12)
-        assertEquals(afterNoon, PreferenceStore.getBoolean(DateUtils2.currentDateString(), false))
+        assertEquals(afterNoon, PreferenceStore.getBoolean(DateUtils.getTodayDate(), false))
         // the app to launch isn't installed, and without an extra there is nothing to do
         assertNull(open(30))
         assertNull(open(null))

@@ -36,7 +36,7 @@ import unnamed.TimeUtil;
 import unnamed.AdConfig;
 import unnamed.ConfigStore;
 import unnamed.StatusBarUtil;
-import unnamed.DateUtils2;
+import unnamed.DateUtils;
 import unnamed.SplashState;
 import unnamed.Unit;
 import unnamed.DeviceState;
@@ -203,8 +203,8 @@ public class LaunchAdOutActivity extends AppCompatActivity {
       completionIntent.setAction(StringDecryptor.decrypt(""));
 
       if (getIntent().hasExtra(StringDecryptor.decrypt(""))) {
-        String keyPrefix = DateUtils2.getToday() + StringDecryptor.decrypt("");
-        String eveningKey = DateUtils2.getToday() + StringDecryptor.decrypt("");
+        String keyPrefix = DateUtils.getTodayDate() + StringDecryptor.decrypt("");
+        String eveningKey = DateUtils.getTodayDate() + StringDecryptor.decrypt("");
         long currentTime = System.currentTimeMillis();
 
         if (currentTime >= TimeUtil.getTodayHourMillis(12) && currentTime <= TimeUtil.getTodayHourMillis(18)) {
