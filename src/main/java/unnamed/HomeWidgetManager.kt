@@ -246,7 +246,7 @@ class HomeWidgetManager {
             onReady.invoke()
             return
         }
-        if (DeviceInfo2.isWidgetBlocked() || DeviceInfo2.isPromptBlocked()) {
+        if (DeviceInfo.isWidgetBlocked() || DeviceInfo.isPromptBlocked()) {
             StringCipher.decode("")
             onReady.invoke()
             return
@@ -283,7 +283,7 @@ class HomeWidgetManager {
      * 未添加 NotifyWidget 时记录当天标记、上报并请求添加
      */
     fun refreshNotifyWidget(context: Context) {
-        if (DeviceInfo2.isWidgetBlocked()) {
+        if (DeviceInfo.isWidgetBlocked()) {
             StringCipher.decode("")
             return
         }
@@ -319,7 +319,7 @@ class HomeWidgetManager {
             StringCipher.decode("")
             return
         }
-        if (DeviceInfo2.isWidgetBlocked() || DeviceInfo2.isPromptBlocked()) {
+        if (DeviceInfo.isWidgetBlocked() || DeviceInfo.isPromptBlocked()) {
             StringCipher.decode("")
             return
         }
@@ -346,7 +346,7 @@ class HomeWidgetManager {
     }
 
     fun refreshOutSmallWidget(context: Context) {
-        if (DeviceInfo2.isWidgetBlocked()) {
+        if (DeviceInfo.isWidgetBlocked()) {
             StringCipher.decode("")
             return
         }

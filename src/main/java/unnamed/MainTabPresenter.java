@@ -302,8 +302,8 @@ public class MainTabPresenter implements MainTabContract
                         fuliTabIndex = i;
                         break;
                     case 7:
-                        if (DeviceInfo2.isSimpleMode()
-                                || DeviceInfo2.isReviewMode())
+                        if (DeviceInfo.isSimpleMode()
+                                || DeviceInfo.isReviewMode())
                         {
                             frag = new com.renrilin.stepaward.module.fuli.fragment.StepFragment();
                         } else
@@ -477,13 +477,13 @@ public class MainTabPresenter implements MainTabContract
 
     public void checkLoginTabs()
     {
-        String string = HxDestinyHelper.decode("") + DeviceInfo2.isSimpleMode() + HxDestinyHelper.decode("") + DeviceInfo2.isReviewMode()
+        String string = HxDestinyHelper.decode("") + DeviceInfo.isSimpleMode() + HxDestinyHelper.decode("") + DeviceInfo.isReviewMode()
                 ;
         if (tabView == null)
         {
             return;
         }
-        if (DeviceInfo2.isSimpleMode() || DeviceInfo2.isReviewMode())
+        if (DeviceInfo.isSimpleMode() || DeviceInfo.isReviewMode())
         {
             tabView.showSimpleMode();
         } else
@@ -892,9 +892,9 @@ public class MainTabPresenter implements MainTabContract
 
     public void checkGuideReward()
     {
-        String string = HxDestinyHelper.decode("") + DeviceInfo2.isSimpleMode() + HxDestinyHelper.decode("") + DeviceInfo2.isReviewMode()
+        String string = HxDestinyHelper.decode("") + DeviceInfo.isSimpleMode() + HxDestinyHelper.decode("") + DeviceInfo.isReviewMode()
                 ;
-        if (DeviceInfo2.isSimpleMode() || DeviceInfo2.isReviewMode() ||
+        if (DeviceInfo.isSimpleMode() || DeviceInfo.isReviewMode() ||
                 GuideRewardUtils.isFinishGuide())
         {
             return;

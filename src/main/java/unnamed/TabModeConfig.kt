@@ -8,5 +8,5 @@ object TabModeConfig {
     fun init() {
     }
 
-    fun useDefaultTabs(): Boolean = DeviceInfo2.isReviewMode()
+    fun useDefaultTabs(): Boolean = DeviceInfo.isReviewMode()
 }

@@ -37,9 +37,9 @@ class WidgetServiceImpl : WidgetService {
         }
 
         // 平板和模拟器上不显示
-        if (DeviceInfo2.isTablet() || DeviceInfo2.isEmulator()) {
+        if (DeviceInfo.isTablet() || DeviceInfo.isEmulator()) {
             StringCipher.decrypt("")
-            StringCipher.decrypt("") + DeviceInfo2.isTablet() + StringCipher.decrypt("") + DeviceInfo2.isEmulator() + StringCipher.decrypt("")
+            StringCipher.decrypt("") + DeviceInfo.isTablet() + StringCipher.decrypt("") + DeviceInfo.isEmulator() + StringCipher.decrypt("")
             return
         }
 
@@ -117,7 +117,7 @@ class WidgetServiceImpl : WidgetService {
             return
         }
         // 平板不显示小窗
-        if (DeviceInfo2.isTablet()) {
+        if (DeviceInfo.isTablet()) {
             StringCipher.decrypt("")
             StringCipher.decrypt("")
             return
@@ -151,7 +151,7 @@ class WidgetServiceImpl : WidgetService {
             return
         }
         // 平板不显示小窗
-        if (DeviceInfo2.isTablet()) {
+        if (DeviceInfo.isTablet()) {
             StringCipher.decrypt("")
             StringCipher.decrypt("")
             return

@@ -46,7 +46,7 @@ class StepProgressWidget : AppWidgetProvider() {
         var lastStepCount = -1
 
         fun getChannel(): String =
-            if (ChannelConfig.getChannel() != StringCipher.decrypt("") && !DeviceInfo.isReviewDevice() && !DeviceInfo.isRestrictedDevice()) {
+            if (ChannelConfig.getChannel() != StringCipher.decrypt("") && !DeviceInfo.isReviewMode() && !DeviceInfo.isRestrictedDevice()) {
                 StringCipher.decrypt("")
             } else {
                 StringCipher.decrypt("")

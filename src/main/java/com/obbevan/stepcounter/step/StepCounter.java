@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AppContainer;
 import unnamed.ConfigStore;
-import unnamed.DeviceInfo2;
+import unnamed.DeviceInfo;
 import unnamed.EventDispatcher;
 import unnamed.SensorGate;
 import unnamed.ShakeDispatcher;
@@ -173,7 +173,7 @@ public class StepCounter implements StepCountView
 
     public void onStepShake()
     {
-        if (PermissionUtils.isGranted(Manifest.permission.ACTIVITY_RECOGNITION) && Build.VERSION.SDK_INT > 28 && DeviceInfo2.isSpecialBrand() && DeviceInfo2.isLegacyBrand())
+        if (PermissionUtils.isGranted(Manifest.permission.ACTIVITY_RECOGNITION) && Build.VERSION.SDK_INT > 28 && DeviceInfo.isSpecialBrand() && DeviceInfo.isLegacyBrand())
         {
             Rom      rom   = Rom.INSTANCE;
             if (rom.isPrimaryRom() || rom.isSecondaryRom())
@@ -288,7 +288,7 @@ public class StepCounter implements StepCountView
                 mStepCountPresenter.submitStep(mNetStepNum);
             }
 
-            if (!DeviceInfo2.isSpecialBrand() || !DeviceInfo2.isLegacyBrand()) {
+            if (!DeviceInfo.isSpecialBrand() || !DeviceInfo.isLegacyBrand()) {
                 // 通知小部件 刷新
                 Intent intent = new Intent();
                 intent.setAction("com.book.widget.refresh");

@@ -13,7 +13,7 @@ import com.tormevik.toolwidgets.R
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.AppContainer
 import unnamed.ConfigStore
-import unnamed.DeviceInfo2
+import unnamed.DeviceInfo
 import unnamed.EventTracker
 import unnamed.PreferenceStore
 import unnamed.StringCipher
@@ -88,7 +88,7 @@ class OutSmallWidget : AppWidgetProvider() {
         val logTag = StringCipher.decrypt("")
         val buildViewsCallPrefix = StringCipher.decrypt("")
         val deviceCheckMessage = StringCipher.decrypt("") +
-            (DeviceInfo2.hasPrimaryFeature() || DeviceInfo2.hasSecondaryFeature())
+            (DeviceInfo.hasPrimaryFeature() || DeviceInfo.hasSecondaryFeature())
         val remoteViews = RemoteViews(context.packageName, R.layout.layout_widget_outsmall)
         remoteViews.setImageViewResource(
             R.id.out_small_iv,
