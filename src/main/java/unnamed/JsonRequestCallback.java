@@ -5,13 +5,13 @@ import android.app.Activity;
 import org.json.JSONObject;
 
 /**
- * Bridges a RequestTask result to a JsonCallback2, keeping the most recent listener.
+ * Bridges a RequestTask result to a JsonCallback, keeping the most recent listener.
  */
 public class JsonRequestCallback implements ResultHandler<JSONObject>, ResultCallback {
-    public JsonCallback2<JSONObject> listener;
+    public JsonCallback<JSONObject> listener;
 
     @Override
-    public void startLoad(Activity activity, JsonCallback2<JSONObject> listener) {
+    public void startLoad(Activity activity, JsonCallback<JSONObject> listener) {
         // The listener is stored before the task starts, so every result callback finds it set.
         this.listener = listener;
         new RequestTask().execute(this);

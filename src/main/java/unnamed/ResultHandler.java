@@ -6,5 +6,5 @@ import android.app.Activity;
  * Loads a result for an activity and hands it to the listener.
  */
 public interface ResultHandler<T> {
-    void startLoad(Activity activity, JsonCallback2<T> listener);
+    void startLoad(Activity activity, JsonCallback<T> listener);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receives a loaded result or an error message.
  */
-public interface JsonCallback2<T> {
+public interface JsonCallback<T> {
     void onSuccess(T result);
 
     void onError(String message);
