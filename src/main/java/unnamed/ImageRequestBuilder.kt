@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.ImageView
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Builds an image request; it is started using [into].
@@ -14,7 +15,7 @@ interface ImageRequestBuilder {
   /**
    * Configures the request.
    */
-  fun apply(options: RequestOptions2): ImageRequestBuilder
+  fun apply(options: RequestOptions): ImageRequestBuilder
   
   /**
    * Starts loading the request described by this builder into the given [ImageView]
