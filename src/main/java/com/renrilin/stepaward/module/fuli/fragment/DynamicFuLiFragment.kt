@@ -3,7 +3,7 @@ package com.renrilin.stepaward.module.fuli.fragment
 import com.renrilin.stepaward.base.fragment.BaseFragment
 
 /**
- * The welfare tab, which starts its work the first time it shows ([ooO0oO00]).
+ * The welfare tab, which starts its work the first time it shows ([onFirstShow]).
  */
 open class DynamicFuLiFragment : BaseFragment() {
     private var shown = false
@@ -12,11 +12,11 @@ open class DynamicFuLiFragment : BaseFragment() {
         super.onResume()
         if (!shown) {
             shown = true
-            ooO0oO00()
+            onFirstShow()
         }
     }
 
     /** Called once, the first time the tab shows. */
-    open fun ooO0oO00() {
+    open fun onFirstShow() {
     }
 }

@@ -46,8 +46,8 @@ class StepFragment : DynamicFuLiFragment() {
         }
     }
 
-    override fun ooO0oO00() {
-        super.ooO0oO00()
+    override fun onFirstShow() {
+        super.onFirstShow()
         startStepCounting()
     }
 
