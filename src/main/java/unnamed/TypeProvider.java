@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+
 import org.jetbrains.annotations.Nullable;
 
 public interface TypeProvider {
     @Nullable
-    de2 getTypeOrNull();
+    TypeParameterDescriptor getTypeOrNull();
 }
