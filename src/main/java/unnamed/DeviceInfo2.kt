@@ -37,8 +37,8 @@ object DeviceInfo2 {
     fun isLegacyBrand(): Boolean = DeviceRomUtils.getRomType() == 2
 
     @JvmStatic
-    fun hasPrimaryFeature(): Boolean = Rom.isPrimaryRom()
+    fun hasPrimaryFeature(): Boolean = Rom.isHuawei()
 
     @JvmStatic
-    fun hasSecondaryFeature(): Boolean = Rom.isSecondaryRom()
+    fun hasSecondaryFeature(): Boolean = Rom.isRealme()
 }

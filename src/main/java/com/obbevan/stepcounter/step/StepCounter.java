@@ -176,7 +176,7 @@ public class StepCounter implements StepCountView
         if (PermissionUtils.isGranted(Manifest.permission.ACTIVITY_RECOGNITION) && Build.VERSION.SDK_INT > 28 && DeviceInfo2.isSpecialBrand() && DeviceInfo2.isLegacyBrand())
         {
             Rom      rom   = Rom.INSTANCE;
-            if (rom.isPrimaryRom() || rom.isSecondaryRom())
+            if (rom.isHuawei() || rom.isRealme())
             {
                 // 收到 SHAKE_STEP 回调时上报当前步数
                 SensorGate.setEnabled(true, new ShakeOptions());

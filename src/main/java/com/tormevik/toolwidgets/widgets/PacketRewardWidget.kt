@@ -69,11 +69,11 @@ class PacketRewardWidget : AppWidgetProvider() {
         StringDecryptor.decrypt("")
         context?.let { AppComponents.get().getWidgetUpdater().start(it) }
         ConfigStore.putBoolean(StringDecryptor.decrypt(""), true)
-        if (Rom.isPrimaryRom()) {
+        if (Rom.isHuawei()) {
             WidgetEventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         } else {
             WidgetEventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-            if (RomUtils.isOppo() || Rom.isSecondaryRom() || RomUtils.isOneplus()) {
+            if (RomUtils.isOppo() || Rom.isRealme() || RomUtils.isOneplus()) {
                 AppConfig.reportEvent(12150, StringDecryptor.decrypt(""))
             }
         }

@@ -12,10 +12,6 @@ object Rom {
 
     fun isRealme(): Boolean = Build.BRAND.equals("realme", ignoreCase = true)
 
-    fun isPrimaryRom(): Boolean = isHuawei()
-
-    fun isSecondaryRom(): Boolean = isRealme()
-
     /** A ROM that the first commit's property check recognises. */
     fun isTargetRom(): Boolean = DeviceRomUtils.getRomType() != 1
 }
