@@ -12,6 +12,6 @@ object Rom {
 
     fun isRealme(): Boolean = Build.BRAND.equals("realme", ignoreCase = true)
 
-    /** A ROM that the first commit's property check recognises. */
+    /** A ROM that DeviceRomUtils' property check recognises. */
     fun isTargetRom(): Boolean = DeviceRomUtils.getRomType() != 1
 }
