@@ -128,9 +128,9 @@ public class LaunchAdOutActivity extends AppCompatActivity {
 
       @Override
       public void onAnimationRepeat(PAGView pagView) {
-        if (startupView.getCurrentState() == 1 ||
-                startupView.getCurrentState() == 3 ||
-                startupView.getCurrentState() == 4) {
+        if (startupView.getCurrentState() == StartupView.STATE_LOADED ||
+                startupView.getCurrentState() == StartupView.STATE_FAILED ||
+                startupView.getCurrentState() == StartupView.STATE_FINISHED) {
           LaunchAdOutActivity.handlePagRepeat(LaunchAdOutActivity.this, pagView);
         }
         if (67108864L > System.currentTimeMillis()) {
