@@ -216,7 +216,7 @@ public class CoinAwardDialogActivity extends BaseSimpleActivity<CoinAwardPresent
         RotateAnimation rotateAnimation = new RotateAnimation(0, 360,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(3000);//设置动画持续时间
-        rotateAnimation.setRepeatCount(-1);//设置重复次数 -1无限重复
+        rotateAnimation.setRepeatCount(Animation.INFINITE);//设置重复次数 -1无限重复
         rotateAnimation.setRepeatMode(Animation.RESTART);//设置动画的模式
         lightImage.startAnimation(rotateAnimation);
     }
