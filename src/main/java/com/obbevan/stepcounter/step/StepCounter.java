@@ -173,7 +173,7 @@ public class StepCounter implements StepCountView
 
     public void onStepShake()
     {
-        if (PermissionUtils.isGranted(Manifest.permission.ACTIVITY_RECOGNITION) && Build.VERSION.SDK_INT > 28 && DeviceInfo2.isSpecialBrand() && DeviceInfo2.isLegacyBrand())
+        if (PermissionUtils.isGranted(Manifest.permission.ACTIVITY_RECOGNITION) && Build.VERSION.SDK_INT > Build.VERSION_CODES.P && DeviceInfo2.isSpecialBrand() && DeviceInfo2.isLegacyBrand())
         {
             Rom      rom   = Rom.INSTANCE;
             if (rom.isHuawei() || rom.isRealme())
@@ -295,7 +295,7 @@ public class StepCounter implements StepCountView
                 intent.putExtra("stepNum", mNetStepNum);
                 // From API 26 the refresh broadcast is sent explicitly to the widget provider
                 // component.
-                if (Build.VERSION.SDK_INT>=26){
+                if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
                     intent.setComponent(new ComponentName(AppUtils.getAppPackageName(), AppContainer.getComponents().getWidgetModule().getWidgetProviderName()));
                 }
                 mContext.sendBroadcast(intent);
