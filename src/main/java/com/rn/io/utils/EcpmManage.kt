@@ -66,17 +66,17 @@ object EcpmManage {
         return originalEcpm
     }
 
-    fun checkEcpmConfig(t: () -> Unit) {
+    fun checkEcpmConfig(onReady: () -> Unit) {
         if (loadConfig() != null) {
             StringDecryptor.decrypt("")
             StringDecryptor.decrypt(
                 ""
             )
-            t.invoke()
+            onReady.invoke()
             return
         }
         TrackerHub.getInstance().fetchEcpmConfig {
-            t.invoke()
+            onReady.invoke()
         }
     }
 
