@@ -91,9 +91,7 @@ class MainActivity : AppCompatActivity(), TabView {
         tabs.forEachIndexed { i, bean ->
             val tab = tabBar.getChildAt(i) as TextView
             tab.isSelected = i == index
-            // the bean's colour, or the resource of the selected tabs' colour when it has none
-            val selected = bean.textColor.let { if (it == R.color.main_tab_color_selected) ContextCompat.getColor(this, it) else it }
-            tab.setTextColor(if (tab.isSelected) selected else ContextCompat.getColor(this, R.color.color_9e9e9e))
+            tab.setTextColor(if (tab.isSelected) bean.textColor else ContextCompat.getColor(this, R.color.color_9e9e9e))
         }
     }
 
