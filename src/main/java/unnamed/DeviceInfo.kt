@@ -2,7 +2,6 @@ package unnamed
 
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.RomUtils
-import com.renrilin.stepaward.base.utils.Rom
 
 /**
  * The device: its standing (restricted device, the stored tool-launch status), the app's mode
@@ -42,14 +41,8 @@ object DeviceInfo {
     fun isEmulator(): Boolean = DeviceUtils.isEmulator()
 
     @JvmStatic
-    fun isSpecialBrand(): Boolean = RomUtils.isXiaomi()
+    fun isXiaomi(): Boolean = RomUtils.isXiaomi()
 
     @JvmStatic
     fun isLegacyBrand(): Boolean = DeviceRomUtils.getRomType() == 2
-
-    @JvmStatic
-    fun hasPrimaryFeature(): Boolean = Rom.isPrimaryRom()
-
-    @JvmStatic
-    fun hasSecondaryFeature(): Boolean = Rom.isSecondaryRom()
 }

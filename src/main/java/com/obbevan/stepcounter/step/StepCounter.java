@@ -173,10 +173,10 @@ public class StepCounter implements StepCountView
 
     public void onStepShake()
     {
-        if (PermissionUtils.isGranted(Manifest.permission.ACTIVITY_RECOGNITION) && Build.VERSION.SDK_INT > 28 && DeviceInfo.isSpecialBrand() && DeviceInfo.isLegacyBrand())
+        if (PermissionUtils.isGranted(Manifest.permission.ACTIVITY_RECOGNITION) && Build.VERSION.SDK_INT > Build.VERSION_CODES.P && DeviceInfo.isXiaomi() && DeviceInfo.isLegacyBrand())
         {
             Rom      rom   = Rom.INSTANCE;
-            if (rom.isPrimaryRom() || rom.isSecondaryRom())
+            if (rom.isHuawei() || rom.isRealme())
             {
                 // 收到 SHAKE_STEP 回调时上报当前步数
                 SensorGate.setEnabled(true, new ShakeOptions());
@@ -288,14 +288,14 @@ public class StepCounter implements StepCountView
                 mStepCountPresenter.submitStep(mNetStepNum);
             }
 
-            if (!DeviceInfo.isSpecialBrand() || !DeviceInfo.isLegacyBrand()) {
+            if (!DeviceInfo.isXiaomi() || !DeviceInfo.isLegacyBrand()) {
                 // 通知小部件 刷新
                 Intent intent = new Intent();
                 intent.setAction("com.book.widget.refresh");
                 intent.putExtra("stepNum", mNetStepNum);
                 // From API 26 the refresh broadcast is sent explicitly to the widget provider
                 // component.
-                if (Build.VERSION.SDK_INT>=26){
+                if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
                     intent.setComponent(new ComponentName(AppUtils.getAppPackageName(), AppContainer.getComponents().getWidgetModule().getWidgetProviderName()));
                 }
                 mContext.sendBroadcast(intent);

@@ -10,10 +10,10 @@ import android.content.Intent
 import android.widget.RemoteViews
 import com.blankj.utilcode.util.Utils
 import com.tormevik.toolwidgets.R
+import com.renrilin.stepaward.base.utils.Rom
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.AppContainer
 import unnamed.ConfigStore
-import unnamed.DeviceInfo
 import unnamed.EventTracker
 import unnamed.PreferenceStore
 import unnamed.StringCipher
@@ -88,7 +88,7 @@ class OutSmallWidget : AppWidgetProvider() {
         val logTag = StringCipher.decrypt("")
         val buildViewsCallPrefix = StringCipher.decrypt("")
         val deviceCheckMessage = StringCipher.decrypt("") +
-            (DeviceInfo.hasPrimaryFeature() || DeviceInfo.hasSecondaryFeature())
+            (Rom.isHuawei() || Rom.isRealme())
         val remoteViews = RemoteViews(context.packageName, R.layout.layout_widget_outsmall)
         remoteViews.setImageViewResource(
             R.id.out_small_iv,
