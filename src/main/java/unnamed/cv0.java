@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.TypeEvaluator;
 import android.view.animation.Interpolator;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class cv0 extends gv0 {
                 fraction = interpolator.getInterpolation(fraction);
             }
 
-            kv0 evaluator = this.oooO0o00;
+            TypeEvaluator evaluator = this.oooO0o00;
             if (evaluator == null) {
                 return this.ooOOo0 + fraction * this.oooOO0oo;
             } else {
@@ -65,7 +66,7 @@ public class cv0 extends gv0 {
             float nextFraction = nextKeyframe.o0Oo00oo();
             Interpolator interpolator = nextKeyframe.oOo00OOo();
             float intervalRatio = ((interpolator != null ? interpolator.getInterpolation(fraction) : fraction) - prevFraction) / (nextFraction - prevFraction);
-            kv0 evaluator = this.oooO0o00;
+            TypeEvaluator evaluator = this.oooO0o00;
             return evaluator == null ? prevValue + intervalRatio * (nextValue - prevValue)
                     : ((Number)evaluator.evaluate(intervalRatio, Float.valueOf(prevValue), Float.valueOf(nextValue))).floatValue();
         } else if (fraction >= 1.0F) {
@@ -77,7 +78,7 @@ public class cv0 extends gv0 {
             float nextFraction = nextKeyframe.o0Oo00oo();
             Interpolator interpolator = nextKeyframe.oOo00OOo();
             float intervalRatio = ((interpolator != null ? interpolator.getInterpolation(fraction) : fraction) - prevFraction) / (nextFraction - prevFraction);
-            kv0 evaluator = this.oooO0o00;
+            TypeEvaluator evaluator = this.oooO0o00;
             return evaluator == null ? prevValue + intervalRatio * (nextValue - prevValue)
                     : ((Number)evaluator.evaluate(intervalRatio, Float.valueOf(prevValue), Float.valueOf(nextValue))).floatValue();
         } else {
@@ -95,7 +96,7 @@ public class cv0 extends gv0 {
                     float intervalRatio = ((interpolator != null ? interpolator.getInterpolation(fraction) : fraction) - prevKeyframe.o0Oo00oo()) / (nextKeyframe.o0Oo00oo() - prevKeyframe.o0Oo00oo());
                     float prevValue = prevKeyframe.o00ooOo();
                     float nextValue = nextKeyframe.o00ooOo();
-                    kv0 evaluator = this.oooO0o00;
+                    TypeEvaluator evaluator = this.oooO0o00;
                     return evaluator == null ? prevValue + intervalRatio * (nextValue - prevValue)
                             : ((Number)evaluator.evaluate(intervalRatio, Float.valueOf(prevValue), Float.valueOf(nextValue))).floatValue();
                 }

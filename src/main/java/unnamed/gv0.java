@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.TypeEvaluator;
 import android.view.animation.Interpolator;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ public abstract class gv0 {
     /** The last keyframe's interpolator, used across the whole run when there are just two keyframes. */
     public Interpolator oOo00OOo;
     /** Works out values between keyframes; null for plain arithmetic. */
-    public kv0 oooO0o00;
+    public TypeEvaluator oooO0o00;
 
     public gv0(fv0... keyframes) {
         this.oO00000O = keyframes.length;
