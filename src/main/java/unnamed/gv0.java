@@ -10,16 +10,16 @@ import java.util.Arrays;
 public abstract class gv0 {
     /** The number of keyframes. */
     public int oO00000O;
-    public ArrayList<fv0> oOoOoOo0;
+    public ArrayList<Keyframe> oOoOoOo0;
     /** The last keyframe's interpolator, used across the whole run when there are just two keyframes. */
     public Interpolator oOo00OOo;
     /** Works out values between keyframes; null for plain arithmetic. */
     public TypeEvaluator oooO0o00;
 
-    public gv0(fv0... keyframes) {
+    public gv0(Keyframe... keyframes) {
         this.oO00000O = keyframes.length;
         this.oOoOoOo0 = new ArrayList<>(Arrays.asList(keyframes));
-        this.oOo00OOo = keyframes[keyframes.length - 1].oOo00OOo();
+        this.oOo00OOo = keyframes[keyframes.length - 1].getInterpolator();
     }
 
     /** The value at {@code fraction} of the run. */

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class cv0Test {
-    private static fv0.oO00000O keyframe(float fraction, float value) {
-        return new fv0.oO00000O(fraction, value);
+    private static Keyframe.FloatKeyframe keyframe(float fraction, float value) {
+        return new Keyframe.FloatKeyframe(fraction, value);
     }
 
     @Test
     public void twoKeyframesGoThroughTheLastInterpolatorAndTheEvaluator() {
-        fv0.oO00000O end = keyframe(1f, 20f);
+        Keyframe.FloatKeyframe end = keyframe(1f, 20f);
         end.interpolator = input -> input * input;
         cv0 keyframes = new cv0(keyframe(0f, 10f), end);
         assertEquals(12.5f, keyframes.ooOOo0(0.5f), 1e-4f);

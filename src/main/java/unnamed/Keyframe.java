@@ -3,46 +3,46 @@ package unnamed;
 import android.view.animation.Interpolator;
 
 /** A keyframe: the value an animation has at a fraction of its run. */
-public abstract class fv0 {
+public abstract class Keyframe {
     float fraction;
     /** Shapes the run from the previous keyframe to this one; null for a straight line. */
     Interpolator interpolator;
 
-    public float o0Oo00oo() {
+    public float getFraction() {
         return fraction;
     }
 
-    public Interpolator oOo00OOo() {
+    public Interpolator getInterpolator() {
         return interpolator;
     }
 
     /** The value, boxed. */
-    public abstract Object oOoOoOo0();
+    public abstract Object getValue();
 
     @Override
-    public abstract fv0 clone();
+    public abstract Keyframe clone();
 
     /** A keyframe holding a float. */
-    public static class oO00000O extends fv0 {
+    public static class FloatKeyframe extends Keyframe {
         float value;
 
-        public oO00000O(float fraction, float value) {
+        public FloatKeyframe(float fraction, float value) {
             this.fraction = fraction;
             this.value = value;
         }
 
-        public float o00ooOo() {
+        public float getFloatValue() {
             return value;
         }
 
         @Override
-        public Object oOoOoOo0() {
+        public Object getValue() {
             return value;
         }
 
         @Override
-        public oO00000O clone() {
-            oO00000O copy = new oO00000O(fraction, value);
+        public FloatKeyframe clone() {
+            FloatKeyframe copy = new FloatKeyframe(fraction, value);
             copy.interpolator = interpolator;
             return copy;
         }
