@@ -16,7 +16,7 @@ public class cv0Test {
         cv0 keyframes = new cv0(keyframe(0f, 10f), end);
         assertEquals(12.5f, keyframes.ooOOo0(0.5f), 1e-4f);
 
-        keyframes.oooO0o00 = (fraction, start, stop) -> stop;
+        keyframes.evaluator = (fraction, start, stop) -> stop;
         assertEquals(20f, keyframes.ooOOo0(0.5f), 1e-4f);
     }
 
@@ -27,6 +27,6 @@ public class cv0Test {
         assertEquals(20f, keyframes.ooOOo0(0.75f), 1e-4f);
         assertEquals(-10f, keyframes.ooOOo0(-0.5f), 1e-4f);
         assertEquals(50f, keyframes.ooOOo0(1.5f), 1e-4f);
-        assertEquals(20f, (Float) keyframes.clone().oooOOoOO(0.75f), 1e-4f);
+        assertEquals(20f, (Float) keyframes.clone().getValue(0.75f), 1e-4f);
     }
 }
