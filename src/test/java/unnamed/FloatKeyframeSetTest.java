@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class cv0Test {
+public class FloatKeyframeSetTest {
     private static Keyframe.FloatKeyframe keyframe(float fraction, float value) {
         return new Keyframe.FloatKeyframe(fraction, value);
     }
@@ -13,20 +13,20 @@ public class cv0Test {
     public void twoKeyframesGoThroughTheLastInterpolatorAndTheEvaluator() {
         Keyframe.FloatKeyframe end = keyframe(1f, 20f);
         end.interpolator = input -> input * input;
-        cv0 keyframes = new cv0(keyframe(0f, 10f), end);
-        assertEquals(12.5f, keyframes.ooOOo0(0.5f), 1e-4f);
+        FloatKeyframeSet keyframes = new FloatKeyframeSet(keyframe(0f, 10f), end);
+        assertEquals(12.5f, keyframes.getFloatValue(0.5f), 1e-4f);
 
         keyframes.evaluator = (fraction, start, stop) -> stop;
-        assertEquals(20f, keyframes.ooOOo0(0.5f), 1e-4f);
+        assertEquals(20f, keyframes.getFloatValue(0.5f), 1e-4f);
     }
 
     @Test
     public void severalKeyframesInterpolateWithinTheirIntervalAndBeyondTheEnds() {
-        cv0 keyframes = new cv0(keyframe(0f, 0f), keyframe(0.5f, 10f), keyframe(1f, 30f));
-        assertEquals(5f, keyframes.ooOOo0(0.25f), 1e-4f);
-        assertEquals(20f, keyframes.ooOOo0(0.75f), 1e-4f);
-        assertEquals(-10f, keyframes.ooOOo0(-0.5f), 1e-4f);
-        assertEquals(50f, keyframes.ooOOo0(1.5f), 1e-4f);
+        FloatKeyframeSet keyframes = new FloatKeyframeSet(keyframe(0f, 0f), keyframe(0.5f, 10f), keyframe(1f, 30f));
+        assertEquals(5f, keyframes.getFloatValue(0.25f), 1e-4f);
+        assertEquals(20f, keyframes.getFloatValue(0.75f), 1e-4f);
+        assertEquals(-10f, keyframes.getFloatValue(-0.5f), 1e-4f);
+        assertEquals(50f, keyframes.getFloatValue(1.5f), 1e-4f);
         assertEquals(20f, (Float) keyframes.clone().getValue(0.75f), 1e-4f);
     }
 }

@@ -5,23 +5,23 @@ import android.view.animation.Interpolator;
 
 import java.util.ArrayList;
 
-public class cv0 extends KeyframeSet {
-    public float ooOOo0;
-    public float oOoOo0oO;
-    public float oooOO0oo;
-    public boolean o0000O0 = true;
+public class FloatKeyframeSet extends KeyframeSet {
+    public float firstValue;
+    public float lastValue;
+    public float deltaValue;
+    public boolean firstTime = true;
 
-    public cv0(Keyframe.FloatKeyframe... keyframes) {
+    public FloatKeyframeSet(Keyframe.FloatKeyframe... keyframes) {
         super(keyframes);
     }
 
     @Override
     public Object getValue(float fraction) {
-        return this.ooOOo0(fraction);
+        return this.getFloatValue(fraction);
     }
 
     @Override
-    public cv0 clone() {
+    public FloatKeyframeSet clone() {
         ArrayList<Keyframe> keyframes = this.keyframes;
         int numKeyframes = keyframes.size();
         Keyframe.FloatKeyframe[] newKeyframes = new Keyframe.FloatKeyframe[numKeyframes];
@@ -30,20 +30,20 @@ public class cv0 extends KeyframeSet {
             newKeyframes[i] = (Keyframe.FloatKeyframe)((Keyframe.FloatKeyframe)keyframes.get(i)).clone();
         }
 
-        return new cv0(newKeyframes);
+        return new FloatKeyframeSet(newKeyframes);
     }
 
-    public float ooOOo0(float fraction) {
-        int numKeyframes;
+    public float getFloatValue(float fraction) {
+        int i;
         Keyframe.FloatKeyframe prevKeyframe;
         Keyframe.FloatKeyframe nextKeyframe;
         if (this.numKeyframes == 2) {
             // With exactly two keyframes the endpoints and their difference are cached on first use
-            if (this.o0000O0) {
-                this.o0000O0 = false;
-                this.ooOOo0 = ((Keyframe.FloatKeyframe)this.keyframes.get(0)).getFloatValue();
-                this.oOoOo0oO = ((Keyframe.FloatKeyframe)this.keyframes.get(1)).getFloatValue();
-                this.oooOO0oo = this.oOoOo0oO - this.ooOOo0;
+            if (this.firstTime) {
+                this.firstTime = false;
+                this.firstValue = ((Keyframe.FloatKeyframe)this.keyframes.get(0)).getFloatValue();
+                this.lastValue = ((Keyframe.FloatKeyframe)this.keyframes.get(1)).getFloatValue();
+                this.deltaValue = this.lastValue - this.firstValue;
             }
 
             Interpolator interpolator = this.interpolator;
@@ -53,9 +53,9 @@ public class cv0 extends KeyframeSet {
 
             TypeEvaluator evaluator = this.evaluator;
             if (evaluator == null) {
-                return this.ooOOo0 + fraction * this.oooOO0oo;
+                return this.firstValue + fraction * this.deltaValue;
             } else {
-                return ((Number)evaluator.evaluate(fraction, this.ooOOo0, this.oOoOo0oO)).floatValue();
+                return ((Number)evaluator.evaluate(fraction, this.firstValue, this.lastValue)).floatValue();
             }
         } else if (fraction <= 0.0F) {
             prevKeyframe = (Keyframe.FloatKeyframe)this.keyframes.get(0);
@@ -83,14 +83,14 @@ public class cv0 extends KeyframeSet {
                     : ((Number)evaluator.evaluate(intervalRatio, Float.valueOf(prevValue), Float.valueOf(nextValue))).floatValue();
         } else {
             prevKeyframe = (Keyframe.FloatKeyframe)this.keyframes.get(0);
-            numKeyframes = 1;
+            i = 1;
 
             while(true) {
-                if (numKeyframes >= this.numKeyframes) {
+                if (i >= this.numKeyframes) {
                     return ((Number)((Keyframe)this.keyframes.get(this.numKeyframes - 1)).getValue()).floatValue();
                 }
 
-                nextKeyframe = (Keyframe.FloatKeyframe)this.keyframes.get(numKeyframes);
+                nextKeyframe = (Keyframe.FloatKeyframe)this.keyframes.get(i);
                 if (fraction < nextKeyframe.getFraction()) {
                     Interpolator interpolator = nextKeyframe.getInterpolator();
                     float intervalRatio = ((interpolator != null ? interpolator.getInterpolation(fraction) : fraction) - prevKeyframe.getFraction()) / (nextKeyframe.getFraction() - prevKeyframe.getFraction());
@@ -102,7 +102,7 @@ public class cv0 extends KeyframeSet {
                 }
 
                 prevKeyframe = nextKeyframe;
-                ++numKeyframes;
+                ++i;
             }
         }
     }
