@@ -27,7 +27,7 @@ public class FloatKeyframeSet extends KeyframeSet {
         Keyframe.FloatKeyframe[] newKeyframes = new Keyframe.FloatKeyframe[numKeyframes];
 
         for(int i = 0; i < numKeyframes; ++i) {
-            newKeyframes[i] = (Keyframe.FloatKeyframe)((Keyframe.FloatKeyframe)keyframes.get(i)).clone();
+            newKeyframes[i] = ((Keyframe.FloatKeyframe)keyframes.get(i)).clone();
         }
 
         return new FloatKeyframeSet(newKeyframes);
@@ -87,7 +87,7 @@ public class FloatKeyframeSet extends KeyframeSet {
 
             while(true) {
                 if (i >= this.numKeyframes) {
-                    return ((Number)((Keyframe)this.keyframes.get(this.numKeyframes - 1)).getValue()).floatValue();
+                    return ((Number)this.keyframes.get(this.numKeyframes - 1).getValue()).floatValue();
                 }
 
                 nextKeyframe = (Keyframe.FloatKeyframe)this.keyframes.get(i);
