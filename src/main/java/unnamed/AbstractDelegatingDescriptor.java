@@ -15,8 +15,7 @@ public abstract class AbstractDelegatingDescriptor extends DescriptorVisibility 
     @Override
     @NotNull
     public DescriptorVisibility normalize() {
-        DescriptorVisibility normalized = VisibilityConverter.toDescriptorVisibility(getDelegate().normalize());
-        return normalized;
+        return VisibilityConverter.toDescriptorVisibility(getDelegate().normalize());
     }
 
     @Override
