@@ -37,12 +37,12 @@ class AuthTaskCallback(
         }
     }
 
-    override fun onFailure(code: String?, msg: String) {
+    override fun onFailure(msg: String?, code: String) {
         callback(
             LoginResult(
                 code = -2,
-                message = StringCipher.decode("") + msg +
-                        StringCipher.decode("") + code + StringCipher.decode("")
+                message = StringCipher.decode("") + code +
+                        StringCipher.decode("") + msg + StringCipher.decode("")
             )
         )
     }

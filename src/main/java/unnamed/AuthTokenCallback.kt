@@ -7,14 +7,14 @@ class AuthTokenCallback(
     private val callback: (LoginResult) -> Unit,
     private val authCode: String,
 ) : IResponse<Any> {
-    override fun onFailure(code: String?, msg: String) {
+    override fun onFailure(msg: String?, code: String) {
         val sessionKey = AppConstants.sessionKey
         val authCodeStr = StringCipher.decode("")
 
         callback(
             LoginResult(
                 code = -2,
-                message = StringCipher.decode("") + msg +
+                message = StringCipher.decode("") + code +
                         StringCipher.decode("") + authCode + StringCipher.decode("")
             )
         )
