@@ -33,7 +33,7 @@ public class ElfFile extends ElfHeader {
     }
 
     @Override
-    public ElfNote getNote(long j) throws IOException {
-        return new ElfNote32(this.reader, this, j);
+    public ElfProgramHeader getProgramHeader(long j) throws IOException {
+        return new ElfProgramHeader32(this.reader, this, j);
     }
 }

@@ -23,7 +23,7 @@ public abstract class ElfHeader {
     public abstract ElfSegment getSegment(long baseOffset, int index) throws IOException;
 
     /** Program header {@code index}. */
-    public abstract ElfNote getNote(long index) throws IOException;
+    public abstract ElfProgramHeader getProgramHeader(long index) throws IOException;
 
     /** A buffer for reading one field in this file's byte order. */
     ByteBuffer fieldBuffer() {

@@ -40,7 +40,7 @@ public class ElfFileTest {
                 assertEquals(40, header.sectionHeaderEntrySize);
                 assertEquals(0xFFFF, header.sectionNameIndex);
 
-                ElfNote program = header.getNote(0);
+                ElfProgramHeader program = header.getProgramHeader(0);
                 assertEquals(2, program.type);
                 assertEquals(0x1000, program.offset);
                 assertEquals(0x2000, program.vaddr);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A program header of an ELF file: what a part of the file is and where it is loaded. */
-public abstract class ElfNote {
+public abstract class ElfProgramHeader {
     public long type;
     public long offset;
     public long vaddr;
