@@ -28,8 +28,8 @@ public class ElfFile extends ElfHeader {
     }
 
     @Override
-    public ElfSegment getSegment(long j, int i) throws IOException {
-        return new ElfSegment32(this.reader, this, j, i);
+    public ElfDynamicEntry getDynamicEntry(long j, int i) throws IOException {
+        return new ElfDynamicEntry32(this.reader, this, j, i);
     }
 
     @Override

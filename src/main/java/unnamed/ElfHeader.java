@@ -20,7 +20,7 @@ public abstract class ElfHeader {
     public abstract ElfSection getSection(int index) throws IOException;
 
     /** Entry {@code index} of the dynamic section that starts at {@code baseOffset}. */
-    public abstract ElfSegment getSegment(long baseOffset, int index) throws IOException;
+    public abstract ElfDynamicEntry getDynamicEntry(long baseOffset, int index) throws IOException;
 
     /** Program header {@code index}. */
     public abstract ElfProgramHeader getProgramHeader(long index) throws IOException;

@@ -46,7 +46,7 @@ public class ElfFileTest {
                 assertEquals(0x2000, program.vaddr);
                 assertEquals(0x80, program.memsz);
                 assertEquals(3, header.getSection(0).info);
-                ElfSegment dynamic = header.getSegment(116, 1);
+                ElfDynamicEntry dynamic = header.getDynamicEntry(116, 1);
                 assertEquals(1, dynamic.tag);
                 assertEquals(0xFFFFFFF0L, dynamic.val);
             }

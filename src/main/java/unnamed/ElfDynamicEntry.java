@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An entry of an ELF file's dynamic section: a tag and its value. */
-public abstract class ElfSegment {
+public abstract class ElfDynamicEntry {
     public long tag;
     public long val;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public class ElfSegment32 extends ElfSegment {
-    public ElfSegment32(ElfReader reader, ElfHeader header, long baseOffset, int index) throws IOException {
+public class ElfDynamicEntry32 extends ElfDynamicEntry {
+    public ElfDynamicEntry32(ElfReader reader, ElfHeader header, long baseOffset, int index) throws IOException {
         long offset = baseOffset + index * 8L;
         tag = reader.readWord(header.fieldBuffer(), offset);
         val = reader.readWord(header.fieldBuffer(), offset + 0x4);
