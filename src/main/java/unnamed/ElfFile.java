@@ -23,17 +23,17 @@ public class ElfFile extends ElfHeader {
     }
 
     @Override
-    public ElfSection getSection(int i) throws IOException {
-        return new ElfSection32(this.reader, this, i);
+    public ElfSection getSection(int index) throws IOException {
+        return new ElfSection32(this.reader, this, index);
     }
 
     @Override
-    public ElfDynamicEntry getDynamicEntry(long j, int i) throws IOException {
-        return new ElfDynamicEntry32(this.reader, this, j, i);
+    public ElfDynamicEntry getDynamicEntry(long baseOffset, int index) throws IOException {
+        return new ElfDynamicEntry32(this.reader, this, baseOffset, index);
     }
 
     @Override
-    public ElfProgramHeader getProgramHeader(long j) throws IOException {
-        return new ElfProgramHeader32(this.reader, this, j);
+    public ElfProgramHeader getProgramHeader(long index) throws IOException {
+        return new ElfProgramHeader32(this.reader, this, index);
     }
 }
