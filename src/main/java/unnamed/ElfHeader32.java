@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class ElfFile extends ElfHeader {
+public class ElfHeader32 extends ElfHeader {
     public final ElfReader reader;
 
-    public ElfFile(boolean bigEndian, ElfReader reader) throws IOException {
+    public ElfHeader32(boolean bigEndian, ElfReader reader) throws IOException {
         this.bigEndian = bigEndian;
         this.reader = reader;
         ByteBuffer allocate = ByteBuffer.allocate(4);

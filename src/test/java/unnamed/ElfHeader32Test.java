@@ -13,7 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class ElfFileTest {
+public class ElfHeader32Test {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -32,7 +32,7 @@ public class ElfFileTest {
             Files.write(file.toPath(), elf.array());
 
             try (ElfReader reader = new ElfReader(file)) {
-                ElfFile header = new ElfFile(bigEndian, reader);
+                ElfHeader32 header = new ElfHeader32(bigEndian, reader);
                 assertEquals(3, header.type);
                 assertEquals(52, header.programHeaderOffset);
                 assertEquals(84, header.sectionHeaderOffset);
@@ -58,7 +58,7 @@ public class ElfFileTest {
         File file = folder.newFile();
         Files.write(file.toPath(), new byte[20]);
         try (ElfReader reader = new ElfReader(file)) {
-            assertThrows(EOFException.class, () -> new ElfFile(false, reader));
+            assertThrows(EOFException.class, () -> new ElfHeader32(false, reader));
         }
     }
 }
