@@ -13,7 +13,7 @@ import java.nio.ByteOrder;
  * Reads a string stored at the end of a file, located from the end backwards.
  */
 public class FileTrailerReader {
-    public static final byte[] footerMagic = new byte[]{(byte)108, (byte)116, (byte)108, (byte)111, (byte)118, (byte)101, (byte)122, (byte)104};
+    public static final byte[] footerMagic = new byte[]{108, 116, 108, 111, 118, 101, 122, 104};
 
     /**
      * Reads exactly two bytes, low byte first; readFully throws EOFException if fewer remain.
@@ -53,7 +53,7 @@ public class FileTrailerReader {
 
             // A file shorter than the magic gives a negative offset, and seek then throws; that is
             // caught below and yields null.
-            long magicStart = fileLength - (long)footerMagic.length;
+            long magicStart = fileLength - footerMagic.length;
             randomAccessFile.seek(magicStart);
             randomAccessFile.readFully(magicOnDisk);
             if (!matchesMagic(magicOnDisk)) {
