@@ -171,7 +171,7 @@ public class DeviceRomUtils {
      * Resize the view height to the status bar height
      */
     public static void adjustViewToStatusBar(Context context, View view) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             int statusBarHeight = getStatusBarHeight(context);
             if (layoutParams != null) {
