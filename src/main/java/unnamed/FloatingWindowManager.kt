@@ -15,7 +15,7 @@ import com.renrilin.stepaward.R
 import com.renrilin.stepaward.business.flow.FlowOneWindow
 
 /**
- * Shows the app's floating window (a [FlowState]) over other apps while the app is in the
+ * Shows the app's floating window (a [FlowWindow]) over other apps while the app is in the
  * background, when the user lets the app draw over other apps; hides it when the app comes back.
  */
 object FloatingWindowManager {
@@ -23,7 +23,7 @@ object FloatingWindowManager {
     val iconSize: Int
         get() = Utils.getApp().resources.getDimensionPixelSize(R.dimen.floating_icon_size)
 
-    private var shown: FlowState? = null
+    private var shown: FlowWindow? = null
 
     private val windowManager: WindowManager
         get() = Utils.getApp().getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -68,11 +68,11 @@ object FloatingWindowManager {
         })
     }
 
-    fun show(flowState: FlowState) {
+    fun show(window: FlowWindow) {
         hide()
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || PermissionUtils.isGrantedDrawOverlays()) {
-            shown = flowState
-            flowState.show(Utils.getApp(), windowManager)
+            shown = window
+            window.show(Utils.getApp(), windowManager)
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.WindowManager
 import com.renrilin.stepaward.business.R
 import com.blankj.utilcode.util.ScreenUtils
 
-class FloatingWindowView : FlowState {
+class FloatingWindowView : FlowWindow {
 
     var view: View? = null
 

@@ -12,12 +12,12 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ThreadUtils
 import unnamed.FloatingViewTouchListener
 import unnamed.FloatingWindowManager
-import unnamed.FlowState
+import unnamed.FlowWindow
 import unnamed.StringDecryptor
 import unnamed.hideView
 import unnamed.showView
 
-class FlowOneWindow : FlowState {
+class FlowOneWindow : FlowWindow {
     private var rootView: View? = null
     private var numView: TextView? = null
 
