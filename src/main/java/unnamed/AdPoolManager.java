@@ -97,13 +97,13 @@ public class AdPoolManager {
         requestPoolAd(items); // 开始缓存池广告
     }
 
-    public final void requestPoolAd(List<BottomAdPoolConfig.BottomAdPoolConfigItem> adPoolConfigItem) {
+    public final void requestPoolAd(List<BottomAdPoolConfig.BottomAdPoolConfigItem> items) {
         // 获取列表中的第一个广告项
-        BottomAdPoolConfig.BottomAdPoolConfigItem mAdPoolConfigItem = adPoolConfigItem.get(0);
+        BottomAdPoolConfig.BottomAdPoolConfigItem item = items.get(0);
         // 获取广告位类型
-        int adPositionType = mAdPoolConfigItem.getAdPositionType();
+        int adPositionType = item.getAdPositionType();
         // 获取广告池ID
-        String adPoolId = mAdPoolConfigItem.getAdPoolId();
+        String adPoolId = item.getAdPoolId();
         String startMessage = StringCipher.decrypt("") + adPoolId + StringCipher.decrypt("") + adPositionType;
         // 将广告位类型转换为字符串作为key
         String key = String.valueOf(adPositionType);
@@ -123,7 +123,7 @@ public class AdPoolManager {
                     StringCipher.decrypt("");
                     String failMessage = StringCipher.decrypt("") + adPoolId + StringCipher.decrypt("") + adPositionType;
                     // 继续加载下一个广告项
-                    applyConfigItems(AdPoolManager.this, adPoolConfigItem);
+                    applyConfigItems(AdPoolManager.this, items);
                 }
 
                 @Override
@@ -133,15 +133,15 @@ public class AdPoolManager {
                     StringCipher.decrypt("");
                     String loadedMessage = StringCipher.decrypt("") + adPoolId + StringCipher.decrypt("") + adPositionType;
                     // 继续加载下一个广告项
-                    applyConfigItems(AdPoolManager.this, adPoolConfigItem);
+                    applyConfigItems(AdPoolManager.this, items);
                 }
             });
             // 开始加载
-            AdItemRequest adItemRequest = new AdItemRequest(mAdPoolConfigItem);
+            AdItemRequest adItemRequest = new AdItemRequest(item);
             handler.load(adItemRequest);
 
             // 从广告池配置列表中移除当前项，避免重复处理
-            adPoolConfigItem.remove(mAdPoolConfigItem);
+            items.remove(item);
             String requestedMessage = StringCipher.decrypt("") + adPoolId + StringCipher.decrypt("") + adPositionType;
         } else {
             String reason = "";
@@ -152,9 +152,9 @@ public class AdPoolManager {
             }
             String skipMessage = StringCipher.decrypt("") + reason + StringCipher.decrypt("") + adPoolId + StringCipher.decrypt("") + adPositionType;
             // 从广告池配置列表中移除当前项
-            adPoolConfigItem.remove(mAdPoolConfigItem);
+            items.remove(item);
             // 发起递归调用，继续加载下一个广告项
-            loadPoolItems(adPoolConfigItem);
+            loadPoolItems(items);
         }
     }
 
