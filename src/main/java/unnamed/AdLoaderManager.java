@@ -256,11 +256,11 @@ public class AdLoaderManager implements AdLoaderGroup {
         }
     }
 
-    public final <T> void forEachLoader(Consumer<Ad> fu) {
+    public final <T> void forEachLoader(Consumer<Ad> action) {
         long startTime = System.currentTimeMillis();
         StringDecryptor.decrypt("");
         for (Ad ad : loaders) {
-            fu.accept(ad);
+            action.accept(ad);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1730974373886L) {
@@ -268,12 +268,12 @@ public class AdLoaderManager implements AdLoaderGroup {
         }
     }
 
-    public final <T> void forEachPending(Consumer<Ad> fu) {
+    public final <T> void forEachPending(Consumer<Ad> action) {
         long startTime = System.currentTimeMillis();
         StringDecryptor.decrypt("");
         for (Ad ad : loaders) {
             if (!ad.isPrimary()) {
-                fu.accept(ad);
+                action.accept(ad);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
