@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class ElfFile extends ElfHeader {
+public class ElfHeader32 extends ElfHeader {
     public final ElfReader reader;
 
-    public ElfFile(boolean bigEndian, ElfReader reader) throws IOException {
+    public ElfHeader32(boolean bigEndian, ElfReader reader) throws IOException {
         this.bigEndian = bigEndian;
         this.reader = reader;
         ByteBuffer allocate = ByteBuffer.allocate(4);
@@ -23,17 +23,17 @@ public class ElfFile extends ElfHeader {
     }
 
     @Override
-    public ElfSection getSection(int i) throws IOException {
-        return new ElfSection32(this.reader, this, i);
+    public ElfSection getSection(int index) throws IOException {
+        return new ElfSection32(this.reader, this, index);
     }
 
     @Override
-    public ElfSegment getSegment(long j, int i) throws IOException {
-        return new ElfSegment32(this.reader, this, j, i);
+    public ElfDynamicEntry getDynamicEntry(long baseOffset, int index) throws IOException {
+        return new ElfDynamicEntry32(this.reader, this, baseOffset, index);
     }
 
     @Override
-    public ElfNote getNote(long j) throws IOException {
-        return new ElfNote32(this.reader, this, j);
+    public ElfProgramHeader getProgramHeader(long index) throws IOException {
+        return new ElfProgramHeader32(this.reader, this, index);
     }
 }

@@ -13,7 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class ElfFileTest {
+public class ElfHeader32Test {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -32,7 +32,7 @@ public class ElfFileTest {
             Files.write(file.toPath(), elf.array());
 
             try (ElfReader reader = new ElfReader(file)) {
-                ElfFile header = new ElfFile(bigEndian, reader);
+                ElfHeader32 header = new ElfHeader32(bigEndian, reader);
                 assertEquals(3, header.type);
                 assertEquals(52, header.programHeaderOffset);
                 assertEquals(84, header.sectionHeaderOffset);
@@ -40,13 +40,13 @@ public class ElfFileTest {
                 assertEquals(40, header.sectionHeaderEntrySize);
                 assertEquals(0xFFFF, header.sectionNameIndex);
 
-                ElfNote program = header.getNote(0);
+                ElfProgramHeader program = header.getProgramHeader(0);
                 assertEquals(2, program.type);
                 assertEquals(0x1000, program.offset);
                 assertEquals(0x2000, program.vaddr);
                 assertEquals(0x80, program.memsz);
                 assertEquals(3, header.getSection(0).info);
-                ElfSegment dynamic = header.getSegment(116, 1);
+                ElfDynamicEntry dynamic = header.getDynamicEntry(116, 1);
                 assertEquals(1, dynamic.tag);
                 assertEquals(0xFFFFFFF0L, dynamic.val);
             }
@@ -58,7 +58,7 @@ public class ElfFileTest {
         File file = folder.newFile();
         Files.write(file.toPath(), new byte[20]);
         try (ElfReader reader = new ElfReader(file)) {
-            assertThrows(EOFException.class, () -> new ElfFile(false, reader));
+            assertThrows(EOFException.class, () -> new ElfHeader32(false, reader));
         }
     }
 }
