@@ -29,7 +29,7 @@ class ToolLaunchServiceImplTest {
         val service = ARouter.getInstance().build("/toollaunch/provider/ToolLaunchService")
             .navigation(RuntimeEnvironment.getApplication()) as ToolLaunchProvider
         var answer: Boolean? = null
-        service.queryAvailability { answer = it; Unit }
+        service.queryAvailability { answer = it }
         StepCounterTest.await { answer != null }
         return answer
     }

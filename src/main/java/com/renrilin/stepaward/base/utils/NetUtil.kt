@@ -2,7 +2,6 @@ package com.renrilin.stepaward.base.utils
 
 import unnamed.NetworkChecker
 import unnamed.ResultProvider
-import unnamed.Unit
 
 /**
  * The network check before the splash's ads.

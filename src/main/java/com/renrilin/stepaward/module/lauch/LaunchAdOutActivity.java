@@ -38,7 +38,7 @@ import unnamed.ConfigStore;
 import unnamed.StatusBarUtil;
 import unnamed.DateUtils2;
 import unnamed.SplashState;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.DeviceState;
 import unnamed.IntentUtil;
 import unnamed.AppComponents;
