@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -22,10 +21,7 @@ public final class ResumeOnCompletion extends JobNode<Job> {
 
     @Override
     public void onCompletion(@Nullable Throwable e) {
-        Continuation<Unit> continuation = this.continuation;
-        Unit unit = Unit.INSTANCE;
-        Result.Companion localCompanion = Result.Companion;
-        continuation.resumeWith(unit);
+        continuation.resumeWith(Unit.INSTANCE);
     }
     @NotNull
     @Override
