@@ -17,7 +17,7 @@ public interface IDeviceIdService extends IInterface {
             if ((obj == null)) {
                 return null;
             }
-            IInterface iin = (IInterface) obj.queryLocalInterface("com.zui.deviceidservice.IDeviceidInterface");
+            IInterface iin = obj.queryLocalInterface("com.zui.deviceidservice.IDeviceidInterface");
             if (((iin != null) && (iin instanceof IDeviceIdService))) {
                 return ((IDeviceIdService) iin);
             }
