@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import androidx.annotation.RequiresApi;
@@ -63,7 +64,7 @@ public interface PinRequestRemote extends IInterface {
                     reply.writeNoException();
                     if (shortcutInfo != null) {
                         reply.writeInt(1);
-                        shortcutInfo.writeToParcel(reply, 1);
+                        shortcutInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -75,7 +76,7 @@ public interface PinRequestRemote extends IInterface {
                     reply.writeNoException();
                     if (widgetInfo != null) {
                         reply.writeInt(1);
-                        widgetInfo.writeToParcel(reply, 1);
+                        widgetInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -87,13 +88,13 @@ public interface PinRequestRemote extends IInterface {
                     reply.writeNoException();
                     if (extras != null) {
                         reply.writeInt(1);
-                        extras.writeToParcel(reply, 1);
+                        extras.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
 
                     return true;
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:
