@@ -11,7 +11,7 @@ public final class NativeLibraryLoader implements LibraryLinker.LibraryLoader {
     @Override
     public final String[] supportedAbis() {
         String[] abis;
-        if (Build.VERSION.SDK_INT >= 21 && Build.SUPPORTED_ABIS.length > 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.SUPPORTED_ABIS.length > 0) {
             abis = Build.SUPPORTED_ABIS;
         } else {
             abis = TextHelper.isEmpty(Build.CPU_ABI2) ? new String[]{Build.CPU_ABI} : new String[]{Build.CPU_ABI, Build.CPU_ABI2};
