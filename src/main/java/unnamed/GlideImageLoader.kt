@@ -22,22 +22,21 @@ object GlideImageLoader {
         @DrawableRes placeholderRes: Int,
         @DrawableRes errorRes: Int,
         dontTransform: Boolean,
-        transforme: Transformation<Bitmap>?,
+        transformation: Transformation<Bitmap>?,
         cacheStrategy: DiskCacheStrategy = DiskCacheStrategy.ALL
     ): RequestOptions {
-        val format: DecodeFormat = DecodeFormat.PREFER_ARGB_8888
         val options: RequestOptions = RequestOptions()
                 .centerCrop()
                 .placeholder(placeholderRes)
                 .error(errorRes)
-                .format(format)
+                .format(DecodeFormat.PREFER_ARGB_8888)
                 .priority(Priority.NORMAL)
                 .diskCacheStrategy(cacheStrategy)
         if (dontTransform) {
             options.dontTransform()
         }
-        if (transforme != null) {
-            options.transform(CenterCrop(), transforme)
+        if (transformation != null) {
+            options.transform(CenterCrop(), transformation)
         }
         return options
     }
