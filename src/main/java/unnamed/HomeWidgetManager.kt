@@ -69,9 +69,7 @@ class HomeWidgetManager {
          */
         fun hasWidgetOfClass(context: Context, widgetClass: Class<*>): Boolean {
             val appWidgetManager: AppWidgetManager = AppWidgetManager.getInstance(context)
-            val hasWidget =
-                appWidgetManager.getAppWidgetIds(ComponentName(context, widgetClass)).isNotEmpty()
-            return hasWidget
+            return appWidgetManager.getAppWidgetIds(ComponentName(context, widgetClass)).isNotEmpty()
         }
 
         /**
@@ -151,8 +149,7 @@ class HomeWidgetManager {
                     intent.putExtra(StringCipher.decode(""), StringCipher.decode(""))
                     intent.action = StringCipher.decode("")
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                    var pendingIntent: PendingIntent? = null
-                    pendingIntent = PendingIntent.getActivity(
+                    val pendingIntent = PendingIntent.getActivity(
                         context,
                         934,
                         intent,
@@ -200,8 +197,7 @@ class HomeWidgetManager {
                     StringCipher.decode("")
                     val intent = Intent()
                     intent.action = WIDGET_UPDATE_ACTION
-                    var pendingIntent: PendingIntent? = null
-                    pendingIntent = PendingIntent.getBroadcast(
+                    val pendingIntent = PendingIntent.getBroadcast(
                         context,
                         0,
                         intent,
@@ -396,8 +392,7 @@ class HomeWidgetManager {
                     intent.putExtra(StringCipher.decode(""), StringCipher.decode(""))
                     intent.action = StringCipher.decode("")
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                    var pendingIntent: PendingIntent? = null
-                    pendingIntent = PendingIntent.getActivity(
+                    val pendingIntent = PendingIntent.getActivity(
                         context,
                         933,
                         intent,
