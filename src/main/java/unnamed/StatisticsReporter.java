@@ -1,11 +1,11 @@
 package unnamed;
 
 public class StatisticsReporter {
-    public static void uploadStatistics(StatisticsRecord statisticsRecordM) {
-        StatisticsTracker.track("statisticssdk_uroi_ad", statisticsRecordM.toData());
+    public static void uploadStatistics(StatisticsRecord statisticsRecord) {
+        StatisticsTracker.track("statisticssdk_uroi_ad", statisticsRecord.toData());
     }
 
-    public static void uploadRecord(AdStatistics adStatisticsM) {
-        uploadStatistics(StatisticsRecord.from(adStatisticsM));
+    public static void uploadRecord(AdStatistics adStatistics) {
+        uploadStatistics(StatisticsRecord.from(adStatistics));
     }
 }
