@@ -54,7 +54,7 @@ object ModuleConfigInitializer {
     }
 
     fun loadPlaqueConfig(callback: () -> Unit) {
-        RequestSender.send(PlaqueConfigCallback(callback))
+        RequestSender.requestModuleSwitches(PlaqueConfigCallback(callback))
         for (i in 0 until 10) {
         }
     }

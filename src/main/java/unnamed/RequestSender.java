@@ -30,7 +30,7 @@ public class RequestSender {
     }
 
     /** The module switches. */
-    public static void send(IResponse<List<PlaqueConfig>> callback) {
+    public static void requestModuleSwitches(IResponse<List<PlaqueConfig>> callback) {
         ConfigLoader.create(ApiUrls.getUrl("/api/module/switches"))
                 .enqueue(callback, new TypeReference<List<PlaqueConfig>>() {}.getType());
     }
