@@ -3,10 +3,10 @@ package unnamed
 import java.math.RoundingMode
 
 /**
- * Number formats: handed on to [TimeParser].
+ * Number formats: handed on to [NumberFormatUtils].
  */
 object DecimalUtils {
     @JvmStatic
     fun format(value: Double, decimals: Int, mode: RoundingMode, grouping: Boolean): String =
-        TimeParser.formatDouble(value, decimals, mode, grouping)
+        NumberFormatUtils.formatDouble(value, decimals, mode, grouping)
 }

@@ -2,7 +2,7 @@ package com.tormevik.toolwidgets.data
 
 import androidx.annotation.Keep
 import java.math.RoundingMode
-import unnamed.TimeParser
+import unnamed.NumberFormatUtils
 
 @Keep
 class Cash {
@@ -11,7 +11,7 @@ class Cash {
     private var money: String = ""
     fun getMoney(): String {
         return if (money.length == 0) {
-            TimeParser.formatDouble(userCash * 1.0 / 10000, 2, RoundingMode.DOWN, false)
+            NumberFormatUtils.formatDouble(userCash * 1.0 / 10000, 2, RoundingMode.DOWN, false)
         } else {
             money
         }

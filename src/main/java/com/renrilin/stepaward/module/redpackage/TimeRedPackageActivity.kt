@@ -18,7 +18,7 @@ import unnamed.StatusBarUtils
 import unnamed.StringCipher
 import unnamed.format
 import unnamed.hide
-import unnamed.parseTime
+import unnamed.toDoubleOrZero
 import unnamed.show
 
 class TimeRedPackageActivity : AbstractActivity<ActivityTimeRedPackageBinding>() {
@@ -74,7 +74,7 @@ class TimeRedPackageActivity : AbstractActivity<ActivityTimeRedPackageBinding>()
         load70080()
         viewModel.newPeopleReward.observe(this) {
             rewardLoaded = true
-            binding.layoutAmount.tvAmount.setText(it.rewardCoid.parseTime().div(10000).format(1))
+            binding.layoutAmount.tvAmount.setText(it.rewardCoid.toDoubleOrZero().div(10000).format(1))
             binding.layoutOpen.layout.hide()
             if (cashMode) {
                 updateUi()

@@ -4,7 +4,7 @@ import android.os.Build
 import java.math.RoundingMode
 import java.text.NumberFormat
 
-object TimeParser {
+object NumberFormatUtils {
     @JvmStatic
     fun formatNumberDefault(
         value: Double,
@@ -91,7 +91,7 @@ object TimeParser {
 }
 
 /** The number in the text, 0.0 when there is none. */
-fun String?.parseTime(): Double = TimeParser.parseDoubleSafe(this)
+fun String?.toDoubleOrZero(): Double = NumberFormatUtils.parseDoubleSafe(this)
 
 /** The number with [decimals] decimals, rounded half up. */
-fun Double.format(decimals: Int): String = TimeParser.formatNumberDefault(this, decimals)
+fun Double.format(decimals: Int): String = NumberFormatUtils.formatNumberDefault(this, decimals)
