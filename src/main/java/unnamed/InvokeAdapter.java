@@ -9,7 +9,7 @@ public final class InvokeAdapter implements ResultProvider {
 
     @Override
     public final Object invoke() {
-        target.notifyModeSwitch();
+        target.onSplashAdShowFailed();
         return null;
     }
 }

@@ -448,9 +448,9 @@ public class MainTabPresenter implements MainTabContract
     public void showFeedAd(ViewGroup image)
     {
         showFeedAdHandler = AdViewFactory.createAd(activity, HxDestinyHelper.decode(""),
-                image, this::markSplashReady, this::handleSplashDismissed,
-                MainTabPresenter::logStringAlt, MainTabPresenter::noopResultAlt,
-                this::handleRewardReady);
+                image, this::onRedPacketAdLoaded, this::onRedPacketAdClosed,
+                MainTabPresenter::onRedPacketAdFailed, MainTabPresenter::onRedPacketAdShown,
+                this::onRedPacketAdShowFailed);
         showFeedAdHandler.ooO0000o();
     }
 
@@ -492,7 +492,7 @@ public class MainTabPresenter implements MainTabContract
         }
     }
 
-    private Unit closePopupInternal()
+    private Unit onWelfareAdClosed()
     {
         hideAds();
         HxDestinyHelper.decode("");
@@ -586,14 +586,14 @@ public class MainTabPresenter implements MainTabContract
         });
     }
 
-    private Unit handleSplashDismissed()
+    private Unit onRedPacketAdClosed()
     {
         showPendingRedPacket();
         HxDestinyHelper.decode("");
         return null;
     }
 
-    private Unit markSplashReady()
+    private Unit onRedPacketAdLoaded()
     {
         AdLogger.log(
                 HxDestinyHelper.decode(""),
@@ -627,17 +627,17 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    public static Unit noopResult()
+    public static Unit onSplashAdShown()
     {
         return null;
     }
 
-    public static Unit noopResultAlt()
+    public static Unit onRedPacketAdShown()
     {
         return null;
     }
 
-    private Unit finishGuide()
+    private Unit onPopupAdShowFailed()
     {
         onPause();
         String logMessage =
@@ -647,7 +647,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit handleGuideStart()
+    private Unit onSplashAdLoaded()
     {
         AdLogger.log(
                 HxDestinyHelper.decode(""),
@@ -657,7 +657,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit notifyTabViewReady()
+    private Unit onSplashAdClosed()
     {
         if (tabView != null)
         {
@@ -667,7 +667,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    Unit notifyModeSwitch()
+    Unit onSplashAdShowFailed()
     {
         if (tabView != null)
         {
@@ -677,28 +677,28 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    public static Unit logString(String status)
+    public static Unit onSplashAdFailed(String msg)
     {
         String message =
-                HxDestinyHelper.decode("") + status;
+                HxDestinyHelper.decode("") + msg;
         return null;
     }
 
-    public static Unit logStringAlt(String status)
+    public static Unit onRedPacketAdFailed(String msg)
     {
         String message =
-                HxDestinyHelper.decode("") + status;
+                HxDestinyHelper.decode("") + msg;
         return null;
     }
 
-    public static Unit logUrl(String url)
+    public static Unit onInterstitialAdFailed(String msg)
     {
         AdLogger.log(HxDestinyHelper.decode(""),
                 HxDestinyHelper.decode(""));
         return null;
     }
 
-    public static Unit logStaticTab()
+    public static Unit onInterstitialAdShown()
     {
         String message = HxDestinyHelper.decode("");
         String tag = HxDestinyHelper.decode("");
@@ -706,7 +706,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    public static Unit logStaticFlag()
+    public static Unit onWelfareAdShown()
     {
         HxDestinyHelper.decode("");
         return null;
@@ -727,11 +727,11 @@ public class MainTabPresenter implements MainTabContract
     public void showSplashAd(ViewGroup image)
     {
         splashAdHandler = AdViewFactory.createAd(activity, HxDestinyHelper.decode(""), image,
-                this::handleGuideStart,
-                this::notifyTabViewReady,
-                MainTabPresenter::logString,
-                MainTabPresenter::noopResult,
-                this::notifyModeSwitch);
+                this::onSplashAdLoaded,
+                this::onSplashAdClosed,
+                MainTabPresenter::onSplashAdFailed,
+                MainTabPresenter::onSplashAdShown,
+                this::onSplashAdShowFailed);
         splashAdHandler.ooO0000o();
     }
 
@@ -746,14 +746,14 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit hideAdsOnTimeout()
+    private Unit onWelfareAdShowFailed()
     {
         hideAds();
         HxDestinyHelper.decode("");
         return null;
     }
 
-    private Unit refreshTabView()
+    private Unit onInterstitialAdShowFailed()
     {
         AdContainerManager.INSTANCE.hideContainer(adContainer);
         AdLogger.log(
@@ -763,7 +763,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit notifyWelfareReady()
+    private Unit onInterstitialAdClosed()
     {
         AdContainerManager.INSTANCE.hideContainer(adContainer);
         AdLogger.log(
@@ -773,7 +773,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit handleTabLink(String targetUrl)
+    private Unit onWelfareAdFailed(String msg)
     {
         if (tabsLoaded)
         {
@@ -781,11 +781,11 @@ public class MainTabPresenter implements MainTabContract
         }
         resumed = true;
         String message =
-                HxDestinyHelper.decode("") + targetUrl;
+                HxDestinyHelper.decode("") + msg;
         return null;
     }
 
-    private Unit handleRewardShown()
+    private Unit onInterstitialAdLoaded()
     {
         interstitialLoaded = true;
         if (pendingRefresh)
@@ -804,7 +804,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit handleWebUrl(String url)
+    private Unit onPopupAdFailed(String msg)
     {
         needsReload = true;
         AdLogger.log(
@@ -814,7 +814,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit handleRewardClosed()
+    private Unit onPopupAdClosed()
     {
         onPause();
         AdLogger.log(
@@ -824,7 +824,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit handleLoginSuccess()
+    private Unit onPopupAdLoaded()
     {
         AdLogger.log(
                 HxDestinyHelper.decode(""),
@@ -851,7 +851,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit handleFeedPrepared()
+    private Unit onWelfareAdLoaded()
     {
         AdLogger.log(
                 HxDestinyHelper.decode("") + tabsLoaded,
@@ -865,7 +865,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit handleRewardReady()
+    private Unit onRedPacketAdShowFailed()
     {
         showPendingRedPacket();
         HxDestinyHelper.decode("");
@@ -1034,7 +1034,7 @@ public class MainTabPresenter implements MainTabContract
         return false;
     }
 
-    private Unit onAdClosed()
+    private Unit onPopupAdShown()
     {
         adDismissed = true;
         AdLogger.log(
@@ -1107,20 +1107,20 @@ public class MainTabPresenter implements MainTabContract
         );
         popupAdHandler =
                 AdViewFactory.createAd(activity, HxDestinyHelper.decode(""), null,
-                        this::handleLoginSuccess,
-                        this::handleRewardClosed,
-                        this::handleWebUrl,
-                        this::onAdClosed,
-                        this::finishGuide);
+                        this::onPopupAdLoaded,
+                        this::onPopupAdClosed,
+                        this::onPopupAdFailed,
+                        this::onPopupAdShown,
+                        this::onPopupAdShowFailed);
         popupAdHandler.ooO0000o();
         adContainer = AdContainerManager.INSTANCE.createContainer();
         interstitialAdHandler =
                 AdViewFactory.createAd(activity, HxDestinyHelper.decode(""), adContainer,
-                        this::handleRewardShown,
-                        this::notifyWelfareReady,
-                        MainTabPresenter::logUrl,
-                        MainTabPresenter::logStaticTab,
-                        this::refreshTabView);
+                        this::onInterstitialAdLoaded,
+                        this::onInterstitialAdClosed,
+                        MainTabPresenter::onInterstitialAdFailed,
+                        MainTabPresenter::onInterstitialAdShown,
+                        this::onInterstitialAdShowFailed);
         interstitialAdHandler.ooO0000o();
     }
 
@@ -1134,11 +1134,11 @@ public class MainTabPresenter implements MainTabContract
             );
             feedAdHandler =
                     AdViewFactory.createAd(activity, HxDestinyHelper.decode(""), image,
-                            this::handleFeedPrepared,
-                            this::closePopupInternal,
-                            this::handleTabLink,
-                            MainTabPresenter::logStaticFlag,
-                            this::hideAdsOnTimeout);
+                            this::onWelfareAdLoaded,
+                            this::onWelfareAdClosed,
+                            this::onWelfareAdFailed,
+                            MainTabPresenter::onWelfareAdShown,
+                            this::onWelfareAdShowFailed);
             feedAdHandler.ooO0000o();
         }
     }
