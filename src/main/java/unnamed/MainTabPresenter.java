@@ -111,10 +111,10 @@ public class MainTabPresenter implements MainTabContract
     public void startTimer()
     {
         Timer.INSTANCE.start(10, LifecycleOwnerKt.getLifecycleScope(activity),
-                this::dispatchPopupResult,
-                MainTabPresenter::logStaticEvent,
-                this::handleFeedShown,
-                MainTabPresenter::logStaticAlt
+                this::onCountdownTick,
+                MainTabPresenter::onCountdownStart,
+                this::onCountdownFinish,
+                MainTabPresenter::onCountdownCancel
         );
     }
 
@@ -603,20 +603,20 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit dispatchPopupResult(Integer resultType)
+    private Unit onCountdownTick(Integer secondsLeft)
     {
         if (tabView != null)
         {
-            tabView.onCountdown(resultType);
+            tabView.onCountdown(secondsLeft);
         }
-        if (resultType == 3)
+        if (secondsLeft == 3)
         {
             AdLogger.log(
                     HxDestinyHelper.decode(""),
                     HxDestinyHelper.decode("")
             );
             onTabSelected();
-        } else if (resultType == 8)
+        } else if (secondsLeft == 8)
         {
             AdLogger.log(
                     HxDestinyHelper.decode(""),
@@ -712,13 +712,13 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    public static Unit logStaticEvent()
+    public static Unit onCountdownStart()
     {
         HxDestinyHelper.decode("");
         return null;
     }
 
-    public static Unit logStaticAlt()
+    public static Unit onCountdownCancel()
     {
         HxDestinyHelper.decode("");
         return null;
@@ -838,7 +838,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit handleFeedShown()
+    private Unit onCountdownFinish()
     {
         AdLogger.log(
                 HxDestinyHelper.decode("") + adDismissed,
