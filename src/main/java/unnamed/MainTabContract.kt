@@ -6,11 +6,11 @@ import android.content.Context
  * The home screen's presenter as its view calls it.
  */
 interface MainTabContract {
-    fun onPause()
+    fun closePopupAndInterstitial()
 
     fun showAdIfReady()
 
-    fun onTabSelected()
+    fun showPopupAd()
 
     fun isAdTab(currentTab: Int): Boolean
 

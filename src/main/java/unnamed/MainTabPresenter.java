@@ -500,7 +500,7 @@ public class MainTabPresenter implements MainTabContract
     }
 
     @Override
-    public void onPause()
+    public void closePopupAndInterstitial()
     {
         interstitialAdHandler.ooO0OOoO();
         popupAdHandler.ooO0OOoO();
@@ -510,7 +510,7 @@ public class MainTabPresenter implements MainTabContract
         }
         interstitialLoaded = false;
 
-        showPopupOrSplash();
+        showSplashAdIfLoaded();
     }
 
     public void openRedPacket(DoubleRedPackageBean redPacket)
@@ -554,7 +554,7 @@ public class MainTabPresenter implements MainTabContract
         startTimer();
     }
 
-    public void onAdClosed2()
+    public void showInterstitialAd()
     {
         AdLogger.log(HxDestinyHelper.decode(""),
                 HxDestinyHelper.decode(""));
@@ -615,14 +615,14 @@ public class MainTabPresenter implements MainTabContract
                     HxDestinyHelper.decode(""),
                     HxDestinyHelper.decode("")
             );
-            onTabSelected();
+            showPopupAd();
         } else if (secondsLeft == 8)
         {
             AdLogger.log(
                     HxDestinyHelper.decode(""),
                     HxDestinyHelper.decode("")
             );
-            onAdClosed2();
+            showInterstitialAd();
         }
         return null;
     }
@@ -639,7 +639,7 @@ public class MainTabPresenter implements MainTabContract
 
     private Unit onPopupAdShowFailed()
     {
-        onPause();
+        closePopupAndInterstitial();
         String logMessage =
                 HxDestinyHelper.decode("");
         String tag = HxDestinyHelper.decode("");
@@ -816,7 +816,7 @@ public class MainTabPresenter implements MainTabContract
 
     private Unit onPopupAdClosed()
     {
-        onPause();
+        closePopupAndInterstitial();
         AdLogger.log(
                 HxDestinyHelper.decode(""),
                 HxDestinyHelper.decode("")
@@ -846,7 +846,7 @@ public class MainTabPresenter implements MainTabContract
         );
         if (!adDismissed)
         {
-            showPopupOrSplash();
+            showSplashAdIfLoaded();
         }
         return null;
     }
@@ -928,7 +928,7 @@ public class MainTabPresenter implements MainTabContract
     }
 
     @Override
-    public void onTabSelected()
+    public void showPopupAd()
     {
 
 
@@ -939,7 +939,7 @@ public class MainTabPresenter implements MainTabContract
 
         if (needsReload)
         {
-            onPause();
+            closePopupAndInterstitial();
             return;
         }
         if (popupAdPending)
@@ -953,7 +953,7 @@ public class MainTabPresenter implements MainTabContract
 
     }
 
-    public final void showPopupOrSplash()
+    public final void showSplashAdIfLoaded()
     {
         if (tabView != null)
         {
@@ -973,7 +973,7 @@ public class MainTabPresenter implements MainTabContract
         }
     }
 
-    public void onResume()
+    public void onBackPressed()
     {
         if (ModuleConfigInitializer.INSTANCE.isModule5501Enabled())
         {

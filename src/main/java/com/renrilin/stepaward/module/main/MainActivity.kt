@@ -62,7 +62,7 @@ class MainActivity : AppCompatActivity(), TabView {
 
     // back: the exit ad first; a second back within 6 s finishes the page
     @Deprecated("Deprecated in Java")
-    override fun onBackPressed() = presenter.onResume()
+    override fun onBackPressed() = presenter.onBackPressed()
 
     override fun onDestroy() {
         EventDispatcher.getDefault().unregister(redPacketListener)
