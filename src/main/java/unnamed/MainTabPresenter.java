@@ -73,21 +73,21 @@ public class MainTabPresenter implements MainTabContract
     public XYAdHandler interstitialAdHandler = null;
     public XYAdHandler showFeedAdHandler = null;
     public XYAdHandler feedAdHandler = null;
-    public boolean splashReady = false;
+    public boolean redPacketAdLoaded = false;
     public boolean popupAdPending = false;
     public boolean pendingRefresh = false;
     public boolean pendingShow = false;
     public boolean interstitialLoaded = false;
-    public boolean resumed = false;
+    public boolean welfareAdFailed = false;
     public boolean adReady;
     public ViewGroup adContainer;
     public boolean hasTabs;
-    public boolean adDismissed = false;
+    public boolean popupAdShown = false;
     public boolean tabsLoaded = false;
     public boolean adSkipped = false;
     public boolean adShown = false;
     public boolean needsRefresh = false;
-    public boolean needsReload = false;
+    public boolean popupAdFailed = false;
     public long lastShowTime;
     public volatile boolean started;
     public DoubleRedPackageBean redPacket;
@@ -599,7 +599,7 @@ public class MainTabPresenter implements MainTabContract
                 HxDestinyHelper.decode(""),
                 HxDestinyHelper.decode("")
         );
-        splashReady = true;
+        redPacketAdLoaded = true;
         return null;
     }
 
@@ -779,7 +779,7 @@ public class MainTabPresenter implements MainTabContract
         {
             hideAds();
         }
-        resumed = true;
+        welfareAdFailed = true;
         String message =
                 HxDestinyHelper.decode("") + msg;
         return null;
@@ -806,7 +806,7 @@ public class MainTabPresenter implements MainTabContract
 
     private Unit onPopupAdFailed(String msg)
     {
-        needsReload = true;
+        popupAdFailed = true;
         AdLogger.log(
                 HxDestinyHelper.decode(""),
                 HxDestinyHelper.decode("")
@@ -841,10 +841,10 @@ public class MainTabPresenter implements MainTabContract
     private Unit onCountdownFinish()
     {
         AdLogger.log(
-                HxDestinyHelper.decode("") + adDismissed,
+                HxDestinyHelper.decode("") + popupAdShown,
                 HxDestinyHelper.decode("")
         );
-        if (!adDismissed)
+        if (!popupAdShown)
         {
             showSplashAdIfLoaded();
         }
@@ -937,7 +937,7 @@ public class MainTabPresenter implements MainTabContract
             tabView.setLoadingVisibility(View.GONE);
         }
 
-        if (needsReload)
+        if (popupAdFailed)
         {
             closePopupAndInterstitial();
             return;
@@ -1036,7 +1036,7 @@ public class MainTabPresenter implements MainTabContract
 
     private Unit onPopupAdShown()
     {
-        adDismissed = true;
+        popupAdShown = true;
         AdLogger.log(
                 HxDestinyHelper.decode(""),
                 HxDestinyHelper.decode("")
@@ -1048,9 +1048,9 @@ public class MainTabPresenter implements MainTabContract
     {
         String debugMsg =
                 HxDestinyHelper.decode("")
-                        + adPending + HxDestinyHelper.decode("") + resumed;
+                        + adPending + HxDestinyHelper.decode("") + welfareAdFailed;
         tabsLoaded = true;
-        if (resumed)
+        if (welfareAdFailed)
         {
             hideAds();
         } else if (adPending)
@@ -1082,7 +1082,7 @@ public class MainTabPresenter implements MainTabContract
         {
             tabView.onAdHidden();
         }
-        if (splashReady)
+        if (redPacketAdLoaded)
         {
             if (tabView != null)
             {

@@ -59,11 +59,11 @@ public class MainActivityTest {
         ViewGroup interstitial = home.getPresenter().adContainer;
         assertEquals(View.VISIBLE, interstitial.getVisibility());
         assertEquals(1, interstitial.getChildCount());
-        assertFalse(home.getPresenter().adDismissed);
+        assertFalse(home.getPresenter().popupAdShown);
 
         seconds(5);
         assertEquals("3", countdown.getText().toString());
-        assertTrue(home.getPresenter().adDismissed);
+        assertTrue(home.getPresenter().popupAdShown);
         // the popup's close ends the interstitial and the loading view
         assertEquals(0, interstitial.getChildCount());
         assertEquals(View.GONE, home.findViewById(R.id.tv_main_loading).getVisibility());
