@@ -73,21 +73,21 @@ public class MainTabPresenter implements MainTabContract
     public XYAdHandler interstitialAdHandler = null;
     public XYAdHandler showFeedAdHandler = null;
     public XYAdHandler feedAdHandler = null;
-    public boolean splashReady = false;
+    public boolean redPacketAdLoaded = false;
     public boolean popupAdPending = false;
     public boolean pendingRefresh = false;
     public boolean pendingShow = false;
     public boolean interstitialLoaded = false;
-    public boolean resumed = false;
+    public boolean welfareAdFailed = false;
     public boolean adReady;
     public ViewGroup adContainer;
     public boolean hasTabs;
-    public boolean adDismissed = false;
+    public boolean popupAdShown = false;
     public boolean tabsLoaded = false;
     public boolean adSkipped = false;
     public boolean adShown = false;
     public boolean needsRefresh = false;
-    public boolean needsReload = false;
+    public boolean popupAdFailed = false;
     public long lastShowTime;
     public volatile boolean started;
     public DoubleRedPackageBean redPacket;
@@ -111,10 +111,10 @@ public class MainTabPresenter implements MainTabContract
     public void startTimer()
     {
         Timer.INSTANCE.start(10, LifecycleOwnerKt.getLifecycleScope(activity),
-                this::dispatchPopupResult,
-                MainTabPresenter::logStaticEvent,
-                this::handleFeedShown,
-                MainTabPresenter::logStaticAlt
+                this::onCountdownTick,
+                MainTabPresenter::onCountdownStart,
+                this::onCountdownFinish,
+                MainTabPresenter::onCountdownCancel
         );
     }
 
@@ -448,9 +448,9 @@ public class MainTabPresenter implements MainTabContract
     public void showFeedAd(ViewGroup image)
     {
         showFeedAdHandler = AdViewFactory.createAd(activity, HxDestinyHelper.decode(""),
-                image, this::markSplashReady, this::handleSplashDismissed,
-                MainTabPresenter::logStringAlt, MainTabPresenter::noopResultAlt,
-                this::handleRewardReady);
+                image, this::onRedPacketAdLoaded, this::onRedPacketAdClosed,
+                MainTabPresenter::onRedPacketAdFailed, MainTabPresenter::onRedPacketAdShown,
+                this::onRedPacketAdShowFailed);
         showFeedAdHandler.ooO0000o();
     }
 
@@ -492,7 +492,7 @@ public class MainTabPresenter implements MainTabContract
         }
     }
 
-    private Unit closePopupInternal()
+    private Unit onWelfareAdClosed()
     {
         hideAds();
         HxDestinyHelper.decode("");
@@ -500,7 +500,7 @@ public class MainTabPresenter implements MainTabContract
     }
 
     @Override
-    public void onPause()
+    public void closePopupAndInterstitial()
     {
         interstitialAdHandler.ooO0OOoO();
         popupAdHandler.ooO0OOoO();
@@ -510,7 +510,7 @@ public class MainTabPresenter implements MainTabContract
         }
         interstitialLoaded = false;
 
-        showPopupOrSplash();
+        showSplashAdIfLoaded();
     }
 
     public void openRedPacket(DoubleRedPackageBean redPacket)
@@ -554,7 +554,7 @@ public class MainTabPresenter implements MainTabContract
         startTimer();
     }
 
-    public void onAdClosed2()
+    public void showInterstitialAd()
     {
         AdLogger.log(HxDestinyHelper.decode(""),
                 HxDestinyHelper.decode(""));
@@ -586,60 +586,60 @@ public class MainTabPresenter implements MainTabContract
         });
     }
 
-    private Unit handleSplashDismissed()
+    private Unit onRedPacketAdClosed()
     {
         showPendingRedPacket();
         HxDestinyHelper.decode("");
         return null;
     }
 
-    private Unit markSplashReady()
+    private Unit onRedPacketAdLoaded()
     {
         AdLogger.log(
                 HxDestinyHelper.decode(""),
                 HxDestinyHelper.decode("")
         );
-        splashReady = true;
+        redPacketAdLoaded = true;
         return null;
     }
 
-    private Unit dispatchPopupResult(Integer resultType)
+    private Unit onCountdownTick(Integer secondsLeft)
     {
         if (tabView != null)
         {
-            tabView.onCountdown(resultType);
+            tabView.onCountdown(secondsLeft);
         }
-        if (resultType == 3)
+        if (secondsLeft == 3)
         {
             AdLogger.log(
                     HxDestinyHelper.decode(""),
                     HxDestinyHelper.decode("")
             );
-            onTabSelected();
-        } else if (resultType == 8)
+            showPopupAd();
+        } else if (secondsLeft == 8)
         {
             AdLogger.log(
                     HxDestinyHelper.decode(""),
                     HxDestinyHelper.decode("")
             );
-            onAdClosed2();
+            showInterstitialAd();
         }
         return null;
     }
 
-    public static Unit noopResult()
+    public static Unit onSplashAdShown()
     {
         return null;
     }
 
-    public static Unit noopResultAlt()
+    public static Unit onRedPacketAdShown()
     {
         return null;
     }
 
-    private Unit finishGuide()
+    private Unit onPopupAdShowFailed()
     {
-        onPause();
+        closePopupAndInterstitial();
         String logMessage =
                 HxDestinyHelper.decode("");
         String tag = HxDestinyHelper.decode("");
@@ -647,7 +647,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit handleGuideStart()
+    private Unit onSplashAdLoaded()
     {
         AdLogger.log(
                 HxDestinyHelper.decode(""),
@@ -657,7 +657,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit notifyTabViewReady()
+    private Unit onSplashAdClosed()
     {
         if (tabView != null)
         {
@@ -667,7 +667,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    Unit notifyModeSwitch()
+    Unit onSplashAdShowFailed()
     {
         if (tabView != null)
         {
@@ -677,28 +677,28 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    public static Unit logString(String status)
+    public static Unit onSplashAdFailed(String msg)
     {
         String message =
-                HxDestinyHelper.decode("") + status;
+                HxDestinyHelper.decode("") + msg;
         return null;
     }
 
-    public static Unit logStringAlt(String status)
+    public static Unit onRedPacketAdFailed(String msg)
     {
         String message =
-                HxDestinyHelper.decode("") + status;
+                HxDestinyHelper.decode("") + msg;
         return null;
     }
 
-    public static Unit logUrl(String url)
+    public static Unit onInterstitialAdFailed(String msg)
     {
         AdLogger.log(HxDestinyHelper.decode(""),
                 HxDestinyHelper.decode(""));
         return null;
     }
 
-    public static Unit logStaticTab()
+    public static Unit onInterstitialAdShown()
     {
         String message = HxDestinyHelper.decode("");
         String tag = HxDestinyHelper.decode("");
@@ -706,19 +706,19 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    public static Unit logStaticFlag()
+    public static Unit onWelfareAdShown()
     {
         HxDestinyHelper.decode("");
         return null;
     }
 
-    public static Unit logStaticEvent()
+    public static Unit onCountdownStart()
     {
         HxDestinyHelper.decode("");
         return null;
     }
 
-    public static Unit logStaticAlt()
+    public static Unit onCountdownCancel()
     {
         HxDestinyHelper.decode("");
         return null;
@@ -727,11 +727,11 @@ public class MainTabPresenter implements MainTabContract
     public void showSplashAd(ViewGroup image)
     {
         splashAdHandler = AdViewFactory.createAd(activity, HxDestinyHelper.decode(""), image,
-                this::handleGuideStart,
-                this::notifyTabViewReady,
-                MainTabPresenter::logString,
-                MainTabPresenter::noopResult,
-                this::notifyModeSwitch);
+                this::onSplashAdLoaded,
+                this::onSplashAdClosed,
+                MainTabPresenter::onSplashAdFailed,
+                MainTabPresenter::onSplashAdShown,
+                this::onSplashAdShowFailed);
         splashAdHandler.ooO0000o();
     }
 
@@ -746,14 +746,14 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit hideAdsOnTimeout()
+    private Unit onWelfareAdShowFailed()
     {
         hideAds();
         HxDestinyHelper.decode("");
         return null;
     }
 
-    private Unit refreshTabView()
+    private Unit onInterstitialAdShowFailed()
     {
         AdContainerManager.INSTANCE.hideContainer(adContainer);
         AdLogger.log(
@@ -763,7 +763,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit notifyWelfareReady()
+    private Unit onInterstitialAdClosed()
     {
         AdContainerManager.INSTANCE.hideContainer(adContainer);
         AdLogger.log(
@@ -773,19 +773,19 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit handleTabLink(String targetUrl)
+    private Unit onWelfareAdFailed(String msg)
     {
         if (tabsLoaded)
         {
             hideAds();
         }
-        resumed = true;
+        welfareAdFailed = true;
         String message =
-                HxDestinyHelper.decode("") + targetUrl;
+                HxDestinyHelper.decode("") + msg;
         return null;
     }
 
-    private Unit handleRewardShown()
+    private Unit onInterstitialAdLoaded()
     {
         interstitialLoaded = true;
         if (pendingRefresh)
@@ -804,9 +804,9 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit handleWebUrl(String url)
+    private Unit onPopupAdFailed(String msg)
     {
-        needsReload = true;
+        popupAdFailed = true;
         AdLogger.log(
                 HxDestinyHelper.decode(""),
                 HxDestinyHelper.decode("")
@@ -814,9 +814,9 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit handleRewardClosed()
+    private Unit onPopupAdClosed()
     {
-        onPause();
+        closePopupAndInterstitial();
         AdLogger.log(
                 HxDestinyHelper.decode(""),
                 HxDestinyHelper.decode("")
@@ -824,7 +824,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit handleLoginSuccess()
+    private Unit onPopupAdLoaded()
     {
         AdLogger.log(
                 HxDestinyHelper.decode(""),
@@ -838,20 +838,20 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit handleFeedShown()
+    private Unit onCountdownFinish()
     {
         AdLogger.log(
-                HxDestinyHelper.decode("") + adDismissed,
+                HxDestinyHelper.decode("") + popupAdShown,
                 HxDestinyHelper.decode("")
         );
-        if (!adDismissed)
+        if (!popupAdShown)
         {
-            showPopupOrSplash();
+            showSplashAdIfLoaded();
         }
         return null;
     }
 
-    private Unit handleFeedPrepared()
+    private Unit onWelfareAdLoaded()
     {
         AdLogger.log(
                 HxDestinyHelper.decode("") + tabsLoaded,
@@ -865,7 +865,7 @@ public class MainTabPresenter implements MainTabContract
         return null;
     }
 
-    private Unit handleRewardReady()
+    private Unit onRedPacketAdShowFailed()
     {
         showPendingRedPacket();
         HxDestinyHelper.decode("");
@@ -928,7 +928,7 @@ public class MainTabPresenter implements MainTabContract
     }
 
     @Override
-    public void onTabSelected()
+    public void showPopupAd()
     {
 
 
@@ -937,9 +937,9 @@ public class MainTabPresenter implements MainTabContract
             tabView.setLoadingVisibility(View.GONE);
         }
 
-        if (needsReload)
+        if (popupAdFailed)
         {
-            onPause();
+            closePopupAndInterstitial();
             return;
         }
         if (popupAdPending)
@@ -953,7 +953,7 @@ public class MainTabPresenter implements MainTabContract
 
     }
 
-    public final void showPopupOrSplash()
+    public final void showSplashAdIfLoaded()
     {
         if (tabView != null)
         {
@@ -973,7 +973,7 @@ public class MainTabPresenter implements MainTabContract
         }
     }
 
-    public void onResume()
+    public void onBackPressed()
     {
         if (ModuleConfigInitializer.INSTANCE.isModule5501Enabled())
         {
@@ -1034,9 +1034,9 @@ public class MainTabPresenter implements MainTabContract
         return false;
     }
 
-    private Unit onAdClosed()
+    private Unit onPopupAdShown()
     {
-        adDismissed = true;
+        popupAdShown = true;
         AdLogger.log(
                 HxDestinyHelper.decode(""),
                 HxDestinyHelper.decode("")
@@ -1048,9 +1048,9 @@ public class MainTabPresenter implements MainTabContract
     {
         String debugMsg =
                 HxDestinyHelper.decode("")
-                        + adPending + HxDestinyHelper.decode("") + resumed;
+                        + adPending + HxDestinyHelper.decode("") + welfareAdFailed;
         tabsLoaded = true;
-        if (resumed)
+        if (welfareAdFailed)
         {
             hideAds();
         } else if (adPending)
@@ -1082,7 +1082,7 @@ public class MainTabPresenter implements MainTabContract
         {
             tabView.onAdHidden();
         }
-        if (splashReady)
+        if (redPacketAdLoaded)
         {
             if (tabView != null)
             {
@@ -1107,20 +1107,20 @@ public class MainTabPresenter implements MainTabContract
         );
         popupAdHandler =
                 AdViewFactory.createAd(activity, HxDestinyHelper.decode(""), null,
-                        this::handleLoginSuccess,
-                        this::handleRewardClosed,
-                        this::handleWebUrl,
-                        this::onAdClosed,
-                        this::finishGuide);
+                        this::onPopupAdLoaded,
+                        this::onPopupAdClosed,
+                        this::onPopupAdFailed,
+                        this::onPopupAdShown,
+                        this::onPopupAdShowFailed);
         popupAdHandler.ooO0000o();
         adContainer = AdContainerManager.INSTANCE.createContainer();
         interstitialAdHandler =
                 AdViewFactory.createAd(activity, HxDestinyHelper.decode(""), adContainer,
-                        this::handleRewardShown,
-                        this::notifyWelfareReady,
-                        MainTabPresenter::logUrl,
-                        MainTabPresenter::logStaticTab,
-                        this::refreshTabView);
+                        this::onInterstitialAdLoaded,
+                        this::onInterstitialAdClosed,
+                        MainTabPresenter::onInterstitialAdFailed,
+                        MainTabPresenter::onInterstitialAdShown,
+                        this::onInterstitialAdShowFailed);
         interstitialAdHandler.ooO0000o();
     }
 
@@ -1134,11 +1134,11 @@ public class MainTabPresenter implements MainTabContract
             );
             feedAdHandler =
                     AdViewFactory.createAd(activity, HxDestinyHelper.decode(""), image,
-                            this::handleFeedPrepared,
-                            this::closePopupInternal,
-                            this::handleTabLink,
-                            MainTabPresenter::logStaticFlag,
-                            this::hideAdsOnTimeout);
+                            this::onWelfareAdLoaded,
+                            this::onWelfareAdClosed,
+                            this::onWelfareAdFailed,
+                            MainTabPresenter::onWelfareAdShown,
+                            this::onWelfareAdShowFailed);
             feedAdHandler.ooO0000o();
         }
     }
