@@ -7,7 +7,6 @@ import com.alipay.sdk.app.AuthTask
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import kotlin.Unit
 
 /**
  * 支付宝授权登录工具类

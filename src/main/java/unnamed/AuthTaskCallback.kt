@@ -5,7 +5,6 @@ import com.alibaba.fastjson.JSONObject
 import com.alipay.sdk.app.AuthTask
 import com.blizzard.tool.auth.bean.AuthResult
 import com.blizzard.tool.network.response.IResponse
-import kotlin.Unit
 
 class AuthTaskCallback(
     private val callback: (LoginResult) -> Unit,

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.blizzard.tool.network.response.IResponse
-import kotlin.Unit
 
 class AuthTokenCallback(
     private val callback: (LoginResult) -> Unit,

@@ -4,7 +4,6 @@ import java.text.SimpleDateFormat
 import java.util.concurrent.atomic.AtomicLongFieldUpdater
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.coroutines.Continuation
-import kotlin.Unit
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import unnamed.ConcurrentWeakMap
 

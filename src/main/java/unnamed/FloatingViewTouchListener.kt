@@ -7,7 +7,6 @@ import android.view.View
 import android.view.WindowManager
 import com.renrilin.stepaward.base.utils.CommonApp
 import com.blankj.utilcode.util.ScreenUtils
-import kotlin.Unit
 import kotlin.math.abs
 
 class FloatingViewTouchListener(private val layoutParams: WindowManager.LayoutParams, private val windowManager: WindowManager, private val onTap: (() -> Unit)? = null) : View.OnTouchListener {

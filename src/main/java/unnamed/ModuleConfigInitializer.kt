@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Build
-import kotlin.Unit
 
 object ModuleConfigInitializer {
     fun registerDefaults() {

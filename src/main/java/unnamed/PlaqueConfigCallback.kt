@@ -3,7 +3,6 @@ package unnamed
 import android.os.Build
 import com.renrilin.stepaward.business.net.bean.account.PlaqueConfig
 import com.blizzard.tool.network.response.IResponse
-import kotlin.Unit
 
 class PlaqueConfigCallback(private val callback: () -> Unit) : IResponse<List<PlaqueConfig>> {
 
