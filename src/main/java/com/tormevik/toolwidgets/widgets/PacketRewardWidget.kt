@@ -17,13 +17,13 @@ import java.math.RoundingMode
 
 import kotlin.random.Random
 
-import unnamed.AppComponents
+import unnamed.AppContainer
 import unnamed.AppConfig
 import unnamed.ConfigStore
 import unnamed.DecimalUtils
 import unnamed.DeviceState
 import unnamed.StringDecryptor
-import unnamed.WidgetEventTracker
+import unnamed.EventTracker
 
 class PacketRewardWidget : AppWidgetProvider() {
 
@@ -42,7 +42,7 @@ class PacketRewardWidget : AppWidgetProvider() {
             remoteViews.setTextViewText(R.id.tv_end_text, DecimalUtils.format(randomValue, 2, RoundingMode.DOWN, false) + StringDecryptor.decrypt(""))
         }
 
-        val intent = Intent(context, AppComponents.get().getServices().getWidgetEntry().javaClass)
+        val intent = Intent(context, AppContainer.getInstance().getServices().getWidgetEntry().javaClass)
         intent.setAction(StringDecryptor.decrypt(""))
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         intent.putExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
@@ -67,12 +67,12 @@ class PacketRewardWidget : AppWidgetProvider() {
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
         StringDecryptor.decrypt("")
-        context?.let { AppComponents.get().getWidgetUpdater().start(it) }
+        context?.let { AppContainer.getInstance().getWidgetUpdater().start(it) }
         ConfigStore.putBoolean(StringDecryptor.decrypt(""), true)
         if (Rom.isHuawei()) {
-            WidgetEventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         } else {
-            WidgetEventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             if (RomUtils.isOppo() || Rom.isRealme() || RomUtils.isOneplus()) {
                 AppConfig.reportEvent(12150, StringDecryptor.decrypt(""))
             }
@@ -81,7 +81,7 @@ class PacketRewardWidget : AppWidgetProvider() {
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        WidgetEventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
     }
 
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {

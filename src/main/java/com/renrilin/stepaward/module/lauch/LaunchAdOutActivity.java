@@ -28,20 +28,20 @@ import com.blankj.utilcode.util.ToastUtils;
 import org.libpag.PAGFile;
 import org.libpag.PAGView;
 
-import unnamed.WidgetEventTracker;
+import unnamed.EventTracker;
 import unnamed.DeepLinkRouter;
 import unnamed.NotifyLauncher;
 import unnamed.StringDecryptor;
 import unnamed.TimeUtil;
 import unnamed.AdConfig;
 import unnamed.ConfigStore;
-import unnamed.StatusBarUtil;
+import unnamed.StatusBarUtils;
 import unnamed.DateUtils;
 import unnamed.SplashState;
 import kotlin.Unit;
 import unnamed.DeviceState;
 import unnamed.IntentUtil;
-import unnamed.AppComponents;
+import unnamed.AppContainer;
 import unnamed.OnAdFailure;
 import unnamed.EventLogger;
 import unnamed.OnAdSuccess;
@@ -68,7 +68,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
     StringDecryptor.decrypt("");
     StringDecryptor.decrypt("");
     setContentView(R.layout.activity_launch_ad_out);
-    StatusBarUtil.setDarkMode(this, false);
+    StatusBarUtils.setLightStatusBar(this, false);
     startupView = findViewById(R.id.startupview);
     startupView.init();
 
@@ -215,7 +215,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
       }
 
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        completionIntent.setComponent(new ComponentName(AppUtils.getAppPackageName(), AppComponents.getInstance().getAppConfig().getReceiverClassName()));
+        completionIntent.setComponent(new ComponentName(AppUtils.getAppPackageName(), AppContainer.getInstance().getAppConfig().getReceiverClassName()));
       }
       sendBroadcast(completionIntent);
     }
@@ -240,7 +240,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
     }
 
     if (sourceIntent.hasExtra(StringDecryptor.decrypt(""))) {
-      WidgetEventTracker.track(
+      EventTracker.track(
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
@@ -248,7 +248,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
               StringDecryptor.decrypt(""));
     }
     if (sourceIntent.hasExtra(StringDecryptor.decrypt(""))) {
-      WidgetEventTracker.track(
+      EventTracker.track(
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
@@ -256,7 +256,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
               StringDecryptor.decrypt(""));
     }
     if (sourceIntent.hasExtra(StringDecryptor.decrypt(""))) {
-      WidgetEventTracker.track(
+      EventTracker.track(
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
@@ -264,7 +264,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
               StringDecryptor.decrypt(""));
     }
     if (hasTimerExtra()) {
-      WidgetEventTracker.track(
+      EventTracker.track(
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
@@ -272,7 +272,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
               StringDecryptor.decrypt(""));
     }
     if (hasPushExtra()) {
-      WidgetEventTracker.track(
+      EventTracker.track(
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
@@ -280,7 +280,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
               StringDecryptor.decrypt(""));
     }
     if (hasCategoryExtra()) {
-      WidgetEventTracker.track(
+      EventTracker.track(
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
@@ -288,7 +288,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
               StringDecryptor.decrypt(""));
     }
     if (sourceIntent.hasExtra(StringDecryptor.decrypt(""))) {
-      WidgetEventTracker.trackWithExtras(
+      EventTracker.track(
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
@@ -298,23 +298,23 @@ public class LaunchAdOutActivity extends AppCompatActivity {
               null);
     }
     if (sourceIntent.hasExtra(StringDecryptor.decrypt(""))) {
-      WidgetEventTracker.track(
+      EventTracker.track(
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""));
     }else if (sourceIntent.hasExtra(StringDecryptor.decrypt(""))) {
-      AppComponents.getInstance().getLaunchHandler().onLaunch(this);
+      AppContainer.getInstance().getLaunchHandler().onLaunch(this);
       String pushID = sourceIntent.getStringExtra(StringDecryptor.decrypt(""));
-      WidgetEventTracker.track(
+      EventTracker.track(
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
               pushID,
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""));
     } else if (sourceIntent.hasExtra(StringDecryptor.decrypt(""))) {
-      WidgetEventTracker.trackWithExtras(
+      EventTracker.track(
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
@@ -323,7 +323,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
               StringDecryptor.decrypt(""),
               null);
     } else if (sourceIntent.hasExtra(StringDecryptor.decrypt(""))) {
-      WidgetEventTracker.track(
+      EventTracker.track(
               StringDecryptor.decrypt(""),
               StringDecryptor.decrypt(""),
               sourceIntent.getStringExtra(StringDecryptor.decrypt("")),
@@ -356,9 +356,9 @@ public class LaunchAdOutActivity extends AppCompatActivity {
         originalIntent.setClass(this, MainActivity.class);
         startActivity(originalIntent);
       } else if (originalIntent.hasExtra(StringDecryptor.decrypt(""))) {
-        AppComponents.getInstance().getLaunchHandler().onLaunch(this);
+        AppContainer.getInstance().getLaunchHandler().onLaunch(this);
         String pushLink = originalIntent.getStringExtra(StringDecryptor.decrypt(""));
-        WidgetEventTracker.track(
+        EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 pushLink,
@@ -377,7 +377,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
         }
       } else if (originalIntent.hasExtra(StringDecryptor.decrypt(""))) {
         if (AdConfig.INSTANCE.isPageEnabled()) {
-          originalIntent.setClass(this, AppComponents.getInstance().getPageProvider().getTargetPage().getClass());
+          originalIntent.setClass(this, AppContainer.getInstance().getPageProvider().getTargetPage().getClass());
           originalIntent.putExtra(StringDecryptor.decrypt(""), originalIntent.getIntExtra(StringDecryptor.decrypt(""), 0));
         } else {
           originalIntent.setClass(this, MainActivity.class);
@@ -385,7 +385,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
         originalIntent.setAction(StringDecryptor.decrypt(""));
         originalIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(originalIntent);
-        WidgetEventTracker.track(
+        EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -395,7 +395,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
         originalIntent.setClass(this, MainActivity.class);
         originalIntent.putExtra(StringDecryptor.decrypt(""),  StringDecryptor.decrypt(""));
         startActivity(originalIntent);
-        WidgetEventTracker.track(
+        EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -403,7 +403,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
                 StringDecryptor.decrypt(""));
       } else if (originalIntent.hasExtra(StringDecryptor.decrypt(""))) {
         launchInstalledApp();
-        WidgetEventTracker.track(
+        EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -413,16 +413,16 @@ public class LaunchAdOutActivity extends AppCompatActivity {
         originalIntent.setClass(this, MainActivity.class);
         originalIntent.putExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         startActivity(originalIntent);
-        WidgetEventTracker.track(
+        EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
-                AppComponents.getInstance().getAppConfig().getSourceName(),
+                AppContainer.getInstance().getAppConfig().getSourceName(),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
       } else if (originalIntent.hasExtra(StringDecryptor.decrypt(""))) {
         originalIntent.setClass(this, MainActivity.class);
         originalIntent.putExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        WidgetEventTracker.trackWithExtras(
+        EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -433,7 +433,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
         startActivity(originalIntent);
       } else if (originalIntent.hasExtra(StringDecryptor.decrypt(""))) {
         if (AdConfig.INSTANCE.isPageEnabled()) {
-          originalIntent.setClass(this, AppComponents.getInstance().getPageProvider().getTargetPage().getClass());
+          originalIntent.setClass(this, AppContainer.getInstance().getPageProvider().getTargetPage().getClass());
           originalIntent.putExtra(StringDecryptor.decrypt(""), originalIntent.getIntExtra(StringDecryptor.decrypt(""), 0));
         } else {
           originalIntent.setClass(this, MainActivity.class);
@@ -441,7 +441,7 @@ public class LaunchAdOutActivity extends AppCompatActivity {
         originalIntent.setAction(StringDecryptor.decrypt(""));
         originalIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(originalIntent);
-        WidgetEventTracker.track(
+        EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
