@@ -1,14 +1,11 @@
 package unnamed
 
 /**
- * The app's global state: today's date, and whether the app's start has finished.
+ * The app's global state: whether the app's start has finished.
  */
 object AppGlobals {
     @Volatile
     private var ready = false
-
-    @JvmStatic
-    fun getNowTimeString(): String = DateUtils.getTodayDate()
 
     @JvmStatic
     fun isReady(): Boolean = ready

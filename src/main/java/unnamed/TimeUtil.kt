@@ -14,7 +14,4 @@ object TimeUtil {
         set(Calendar.SECOND, 0)
         set(Calendar.MILLISECOND, 0)
     }.timeInMillis
-
-    @JvmStatic
-    fun hourMillis(hour: Int): Long = getTodayHourMillis(hour)
 }

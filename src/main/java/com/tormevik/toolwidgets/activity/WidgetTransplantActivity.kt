@@ -102,9 +102,9 @@ class WidgetTransplantActivity: AbstractActivity<ActivityWidgetTransplantBinding
                 val oneday6priedayPreFix = DateUtils.getTodayDate() + StringCipher.decrypt("")
                 val onday12priedayPreFix = DateUtils.getTodayDate() + StringCipher.decrypt("")
                 val curNotifyTime = System.currentTimeMillis()
-                if (curNotifyTime >= TimeUtil.hourMillis(12) && curNotifyTime <= TimeUtil.hourMillis(18)){
+                if (curNotifyTime >= TimeUtil.getTodayHourMillis(12) && curNotifyTime <= TimeUtil.getTodayHourMillis(18)){
                     PreferenceStore.putBoolean(oneday6priedayPreFix, true)
-                } else if (curNotifyTime >= TimeUtil.hourMillis(18)){
+                } else if (curNotifyTime >= TimeUtil.getTodayHourMillis(18)){
                     PreferenceStore.putBoolean(onday12priedayPreFix, true)
                 }
 

@@ -38,7 +38,7 @@ class WidgetTransplantActivityTest {
         assertTrue(settings.getBooleanExtra(WidgetTransplantActivity.extraOpenSecond, false))
         assertEquals(MainActivity::class.java.name, open(90)!!.component!!.className)
         // the notice's flag for today, from noon on
-        val afterNoon = System.currentTimeMillis() >= TimeUtil.hourMillis(12)
+        val afterNoon = System.currentTimeMillis() >= TimeUtil.getTodayHourMillis(12)
         assertEquals(afterNoon, PreferenceStore.getBoolean(DateUtils.getTodayDate(), false))
         // the app to launch isn't installed, and without an extra there is nothing to do
         assertNull(open(30))

@@ -3,7 +3,7 @@ package com.renrilin.stepaward.module.wallpaper
 import android.app.Activity
 import android.content.Context
 import kotlin.jvm.JvmStatic
-import unnamed.AppGlobals
+import unnamed.DateUtils
 import unnamed.ModuleConfigInitializer
 import unnamed.PreferenceStore
 import unnamed.StringCipher
@@ -29,8 +29,8 @@ object WallPaperManager {
     val wallPaperKey = StringCipher.decrypt("")
 
     fun requestProjectConfig() {
-        if (PreferenceStore.getBoolean(wallPaperKey+ AppGlobals.getNowTimeString(),true)) {
-            PreferenceStore.putBoolean(wallPaperKey+ AppGlobals.getNowTimeString(),false)
+        if (PreferenceStore.getBoolean(wallPaperKey+ DateUtils.getTodayDate(),true)) {
+            PreferenceStore.putBoolean(wallPaperKey+ DateUtils.getTodayDate(),false)
             ModuleConfigInitializer.loadPlaqueConfig {
                 StringCipher.decrypt("")
                 StringCipher.decrypt("")
